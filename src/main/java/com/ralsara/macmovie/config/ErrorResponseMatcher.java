@@ -1,0 +1,47 @@
+package com.ralsara.macmovie.config;
+
+import f3.b0_2;
+import f3.v0_2;
+import f3.z_2;
+
+/**
+ * This v0_2 predicate gets its answer from OkHttpsConfig.onComplete, applied to this instance's
+ * config.
+ */
+public final class ErrorResponseMatcher implements v0_2 {
+    public final OkHttpsConfig config;
+
+    /**
+     * The config is stored as given, without a null check.
+     */
+    public ErrorResponseMatcher(OkHttpsConfig okHttpsConfig) {
+        this.config = okHttpsConfig;
+    }
+
+    @Override // f3.v0_2
+    public final boolean a(b0_2 call, Object obj) {
+        // Hash-keyed state loop: ends by returning the config's verdict on the state
+        String state = "\u06da\u06dc\u06e8\u06d8\u06e2\u06d7\u06df\u06e5\u06e1\u06db\u06d6\u06e8\u06df\u06db\u06e6\u06d8\u06e6\u06db\u06e7\u06e1\u06d8\u06e6\u06ec\u06d8\u06e6\u06e0\u06d8\u06e8\u06e0\u06d7\u06e6\u06e1\u06e1\u06d8\u06e4\u06da\u06e0\u06d6\u06da\u06d7\u06db\u06d9\u06e8\u06d8\u06d6\u06d8\u06df\u06d9\u06db\u06e1\u06d8\u06e0\u06eb\u06db\u06db\u06d6\u06da";
+        while (true) {
+            // Changing a state string or an XOR constant must keep every reached state mapping
+            // onto a case label. Default leaves the state as it was and the loop spins.
+            switch (state.hashCode() ^ 0x16a ^ 0x2d8 ^ 0xaa ^ 0x392 ^ 0x39 ^ 0x273 ^ 0x1e9 ^ 0x35ba45) {
+                case -1851272505:
+                    state = "\u06eb\u06e2\u06e2\u06d6\u06dc\u06da\u06e7\u06dc\u06e7\u06ec\u06e7\u06ec\u06e7\u06d7\u06ec\u06ec\u06dc\u06e8\u06d8\u06db\u06d6\u06db\u06d6\u06e2\u06eb\u06e0\u06ec\u06e6\u06d8\u06db\u06e7\u06e1\u06d8\u06da\u06d9\u06e8\u06e1\u06e8\u06e8\u06d6\u06e1\u06e4\u06d8\u06e8\u06e4\u06ec\u06e6";
+                    break;
+                case -551330014:
+                    state = "\u06df\u06e5\u06e0\u06e4\u06e8\u06e8\u06e8\u06d6\u06e0\u06da\u06d8\u06db\u06d6\u06dc\u06d8\u06e0\u06e1\u06d9\u06eb\u06e1\u06da\u06d7\u06dc\u06d8\u06e7\u06ec\u06e2\u06db\u06da\u06da\u06e2\u06eb\u06e6\u06df\u06e4\u06e8\u06ec\u06e8\u06d7\u06e4\u06e5\u06e0\u06eb\u06eb\u06e0\u06e7\u06df\u06e4\u06e0\u06d8\u06d8\u06ec\u06dc\u06dc\u06d8\u06d7\u06d9\u06d7\u06e6\u06e4\u06df\u06e1\u06d8\u06dc\u06e2\u06db\u06e4\u06e2\u06d8\u06e5\u06d8\u06e0\u06e5\u06dc\u06d8";
+                    break;
+                case -454291066:
+                    // The cast is to the nested type z_2.b_2, not z_2. An argument of the outer
+                    // type throws ClassCastException.
+                    return OkHttpsConfig.onComplete(config, call, (z_2.b_2) obj);
+                case -207264083:
+                    state = "\u06e1\u06e5\u06dc\u06e7\u06eb\u06e6\u06d8\u06d9\u06d8\u06e0\u06d7\u06d8\u06e6\u06d8\u06e8\u06e5\u06e4\u06e0\u06e5\u06e1\u06d8\u06e4\u06d7\u06e6\u06d8\u06db\u06e0\u06d6\u06d8\u06eb\u06ec\u06e5\u06d9\u06dc\u06d8\u06e8\u06da\u06e2\u06d7\u06e8\u06d6\u06df\u06d8\u06d6\u06d7\u06da\u06eb\u06dc\u06ec\u06df\u06db\u06d9\u06e5\u06db\u06da\u06dc\u06d6\u06d9\u06d8\u06d9\u06df\u06e5\u06d8\u06d6\u06e8\u06e8\u06e2\u06e0\u06df";
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+}

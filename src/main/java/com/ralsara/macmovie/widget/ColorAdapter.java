@@ -1,0 +1,46 @@
+package com.ralsara.macmovie.widget;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.ColorBean;
+
+import java.util.List;
+
+class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
+    final VodVideoPlayer parent;
+
+    public ColorAdapter(VodVideoPlayer parent, int i2, List list) {
+        super(i2, list);
+        this.parent = parent;
+    }
+
+    @Override // com.chad.library.adapter.base.BaseQuickAdapter
+    public void convert(@NonNull BaseViewHolder baseViewHolder, ColorBean colorBean) {
+        // With no saved color, white counts as selected.
+        String str = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
+        View view = baseViewHolder.findView(R.id.iv_checked);
+        View colorView = baseViewHolder.findView(R.id.ll_color);
+        GradientDrawable gradientDrawable = new GradientDrawable();
+        // 0 is RECTANGLE; the corner radius below rounds it.
+        gradientDrawable.setShape(0);
+        gradientDrawable.setCornerRadius(com.blankj.utilcode.util.b_2.m(20.0F));
+        gradientDrawable.setColor(ColorUtils.string2Int(colorBean.getColor()));
+        colorView.setBackground(gradientDrawable);
+        // Show the check mark only on the currently saved danmaku color
+        if (colorBean.getColor().equals(str)) {
+            view.setVisibility(0);
+        } else {
+            // 4 is INVISIBLE rather than GONE, so the check mark still takes its space and every
+            // swatch keeps the same layout.
+            view.setVisibility(4);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.ralsara.macmovie.widget;
+
+import android.view.View;
+
+/**
+ * Forwards clicks to a single VodVideoPlayer, fixed at construction, and keeps no state of its
+ * own.
+ */
+class PlayerClickListener implements View.OnClickListener {
+    final VodVideoPlayer player;
+
+    public PlayerClickListener(VodVideoPlayer vodVideoPlayer) {
+        this.player = vodVideoPlayer;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Show the view held by the player, then let the player handle the click
+        VodVideoPlayer.access$3600(this.player).setVisibility(View.VISIBLE);
+        VodVideoPlayer.access$3700(this.player);
+    }
+}

@@ -1,0 +1,25 @@
+package com.ralsara.macmovie.widget;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import l2.f_2;
+
+class PlayerItemClickListener implements f_2 {
+    final VodVideoPlayer player;
+
+    public PlayerItemClickListener(VodVideoPlayer vodVideoPlayer) {
+        this.player = vodVideoPlayer;
+    }
+
+    @Override
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+        // The clicked adapter position goes to the player before its view is hidden.
+        VodVideoPlayer.access$3900(this.player, i);
+        // INVISIBLE, unlike GONE, keeps the view's layout space.
+        VodVideoPlayer.access$4000(this.player).setVisibility(View.INVISIBLE);
+    }
+}

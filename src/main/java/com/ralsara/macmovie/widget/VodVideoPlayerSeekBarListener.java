@@ -1,0 +1,41 @@
+package com.ralsara.macmovie.widget;
+
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.m1_2;
+
+/**
+ * Runs on every progress change, whether from the user or not, and updates both the label and the
+ * saved setting.
+ */
+class VodVideoPlayerSeekBarListener implements SeekBar.OnSeekBarChangeListener{
+    final VodVideoPlayer player;
+
+    public VodVideoPlayerSeekBarListener(VodVideoPlayer player) {
+        this.player = player;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // Each 100 steps of progress make one danmaku line
+        int lines = progress / 100;
+        // Integer division drops the remainder: progress 250 gives 2 lines.
+        TextView lineView = VodVideoPlayer.access$6600(player);
+        StringBuilder builder = new StringBuilder();
+        builder.append(lines);
+        builder.append("\u884c");
+        lineView.setText(builder.toString());
+        VodVideoPlayer.access$1800(player).m().h().l(lines);
+        // Saves the raw progress, not the line count, so the remainder is kept.
+        m1_2.i().y("vod_danmaku_line", progress, true);
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}
