@@ -3,15 +3,17 @@ package com.ralsara.macmovie.application;
 import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Context;
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.dout.sdk.duotsdk.DUOTSDK;
+import com.kongzue.dialogx.DialogX;
 import com.ralsara.macmovie.R;
 import com.scwang.smart.refresh.footer.BallPulseFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
-
-import refresh.AppComponent;
-import refresh.ComponentProvider;
-import refresh.ComponentRequest;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Applies to the whole class, which passes color resources where lint expects resolved colors.
@@ -21,9 +23,14 @@ public class App extends Application {
 
 
     /**
-     * Nothing here assigns this field, so it stays null until it is set elsewhere.
+     * Set by loadAppInfo, which onCreate calls.
      */
     public static Context appContext;
+
+    static {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(App::createHeader2);
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(App::createFooter2);
+    }
 
 
 
@@ -41,8 +48,26 @@ public class App extends Application {
             }
         }
     }
+    // Holds 0 until loadAppInfo runs, so earlier readers see the default.
     public static int appCode;
-    public static AppComponent createHeader2(Context context, ComponentRequest requestInfo) {
+    // Holds null until loadAppInfo has run.
+    public static String appTag;
+
+    // Caches the application values supplied by the utility class in static fields.
+    public final void loadAppInfo() {
+        appContext = getApplicationContext();
+        appTag = AppUtils.getAppVersionName();
+        appCode = AppUtils.getAppVersionCode();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        loadAppInfo();
+        DialogX.init(this);
+    }
+
+    public static RefreshHeader createHeader2(Context context, RefreshLayout requestInfo) {
          String key = "\u06df\u06db\u06e1\u06d8\u06df\u06e7\u06e4\u06ec\u06e1\u06d6\u06d8\u06e0\u06e0\u06d8\u06d8\u06e4\u06e6\u06e8\u06eb\u06e1\u06d7\u06da\u06d8\u06d8\u06d8\u06e0\u06e1\u06e5\u06e6\u06d7\u06e6\u06e7\u06d6\u06e7\u06d8\u06d6\u06e7\u06d7\u06e1\u06df\u06e4\u06db\u06d6\u06db\u06e7\u06d8\u06df\u06e0\u06e2\u06d9\u06dc\u06e0\u06e8\u06e2\u06d6\u06db\u06df\u06e8\u06eb\u06d7\u06e6\u06d9\u06e8\u06e8\u06d7\u06d7\u06e1\u06e0";
                 while (true) {
                 // Each case assigns a new key and loops again, so the order of steps is fixed by
@@ -66,7 +91,7 @@ public class App extends Application {
                                 default:
                    continue;}}}
                        
-    public static ComponentProvider createFooter2(Context context, ComponentRequest requestInfo) {
+    public static RefreshFooter createFooter2(Context context, RefreshLayout requestInfo) {
      String key = "\u06d8\u06d9\u06dc\u06d8\u06e0\u06d7\u06e4\u06d9\u06e8\u06e1\u06e8\u06d7\u06e5\u06d8\u06e8\u06dc\u06d8\u06eb\u06d8\u06d8\u06d8\u06e0\u06d6\u06d7\u06eb\u06e0\u06e6\u06d7\u06e5\u06d6\u06eb\u06e4\u06e8\u06e1\u06db\u06e8\u06d8\u06e7\u06ec\u06d9\u06e6\u06e8\u06e7\u06d8\u06e6\u06d8\u06d8\u06d8\u06d7\u06d9\u06d6\u06d8\u06d6\u06e7\u06e5\u06d8\u06ec\u06e6\u06d6\u06dc\u06e5\u06df";
             while (true) {
             // As above, only a matching case ends the loop; every other value, including the
@@ -75,7 +100,7 @@ public class App extends Application {
                 case -1624433025:
                     // The theme color resource is resolved to a color value before it is passed,
                     // and both calls get the same value.
-                    return new BallPulseFooter(context).a(ColorUtils.getColor(R.color.theme_color)).i(ColorUtils.getColor(R.color.theme_color));
+                    return new BallPulseFooter(context).setAnimatingColor(ColorUtils.getColor(R.color.theme_color)).setNormalColor(ColorUtils.getColor(R.color.theme_color));
                 case -918346725:
                     key = "\u06e1\u06e0\u06e2\u06d6\u06e1\u06e1\u06e2\u06df\u06e1\u06eb\u06d9\u06e4\u06e5\u06e6\u06e6\u06ec\u06e6\u06e4\u06e2\u06df\u06d8\u06d6\u06e1\u06dc\u06d8\u06dc\u06eb\u06e1\u06df\u06e4\u06e5\u06e5\u06e2\u06e5\u06e0\u06d6\u06e5\u06df\u06eb\u06df\u06dc\u06df\u06e4\u06e0\u06df\u06d6\u06e1\u06d8\u06df\u06eb\u06e5\u06e8\u06e0\u06dc\u06e8\u06e0\u06eb\u06d8\u06e4\u06e6\u06e7\u06e1\u06e6\u06e7\u06db\u06e4\u06e8\u06df\u06d6\u06d6\u06e2\u06e1\u06e1";
                     continue;

@@ -1,12 +1,12 @@
 package com.ralsara.macmovie.config;
 
-import f3.k0_2;
+import cn.zhxu.okhttps.Preprocessor;
 
 /**
- * Adapter that forwards the k0_2 callback to the static OkHttpsConfig.preprocess hook, together
+ * Adapter that forwards the Preprocessor callback to the static OkHttpsConfig.preprocess hook, together
  * with the config instance it was built with.
  */
-public final class ConfigInitializer implements k0_2 {
+public final class ConfigInitializer implements Preprocessor {
     public final OkHttpsConfig config;
 
     /**
@@ -16,8 +16,8 @@ public final class ConfigInitializer implements k0_2 {
         this.config = okHttpsConfig;
     }
 
-    @Override // f3.k0_2
-    public final void a(k0_2.a_2 builder) {
+    @Override
+    public final void doProcess(Preprocessor.PreChain builder) {
         // Hash-keyed state loop: passes the chain to the config once, then returns
         String state = "\u06dc\u06da\u06e4\u06e4\u06d8\u06dc\u06d8\u06e5\u06e8\u06e8\u06d8\u06d7\u06d6\u06d9\u06dc\u06e8\u06d8\u06d8\u06d7\u06e6\u06dc\u06d8\u06db\u06eb\u06e6\u06d8\u06dc\u06d7\u06e5\u06e7\u06e8\u06e5\u06e8\u06da\u06d9\u06e4\u06dc\u06d6\u06d8\u06eb\u06e2\u06eb\u06e4\u06e5\u06e2\u06e1\u06df\u06d7\u06e4\u06eb\u06e1\u06d8\u06df\u06dc\u06d7\u06e7\u06e5\u06e8\u06e5\u06e1\u06e1\u06d8";
         while (true) {

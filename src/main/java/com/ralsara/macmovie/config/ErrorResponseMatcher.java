@@ -1,14 +1,14 @@
 package com.ralsara.macmovie.config;
 
-import f3.b0_2;
-import f3.v0_2;
-import f3.z_2;
+import cn.zhxu.okhttps.HttpTask;
+import cn.zhxu.okhttps.TaskListener;
+import cn.zhxu.okhttps.HttpResult;
 
 /**
- * This v0_2 predicate gets its answer from OkHttpsConfig.onComplete, applied to this instance's
+ * This TaskListener gets its answer from OkHttpsConfig.onComplete, applied to this instance's
  * config.
  */
-public final class ErrorResponseMatcher implements v0_2 {
+public final class ErrorResponseMatcher implements TaskListener {
     public final OkHttpsConfig config;
 
     /**
@@ -18,8 +18,8 @@ public final class ErrorResponseMatcher implements v0_2 {
         this.config = okHttpsConfig;
     }
 
-    @Override // f3.v0_2
-    public final boolean a(b0_2 call, Object obj) {
+    @Override
+    public final boolean listen(HttpTask call, Object obj) {
         // Hash-keyed state loop: ends by returning the config's verdict on the state
         String state = "\u06da\u06dc\u06e8\u06d8\u06e2\u06d7\u06df\u06e5\u06e1\u06db\u06d6\u06e8\u06df\u06db\u06e6\u06d8\u06e6\u06db\u06e7\u06e1\u06d8\u06e6\u06ec\u06d8\u06e6\u06e0\u06d8\u06e8\u06e0\u06d7\u06e6\u06e1\u06e1\u06d8\u06e4\u06da\u06e0\u06d6\u06da\u06d7\u06db\u06d9\u06e8\u06d8\u06d6\u06d8\u06df\u06d9\u06db\u06e1\u06d8\u06e0\u06eb\u06db\u06db\u06d6\u06da";
         while (true) {
@@ -35,7 +35,7 @@ public final class ErrorResponseMatcher implements v0_2 {
                 case -454291066:
                     // The cast is to the nested type z_2.b_2, not z_2. An argument of the outer
                     // type throws ClassCastException.
-                    return OkHttpsConfig.onComplete(config, call, (z_2.b_2) obj);
+                    return OkHttpsConfig.onComplete(config, call, (HttpResult.State) obj);
                 case -207264083:
                     state = "\u06e1\u06e5\u06dc\u06e7\u06eb\u06e6\u06d8\u06d9\u06d8\u06e0\u06d7\u06d8\u06e6\u06d8\u06e8\u06e5\u06e4\u06e0\u06e5\u06e1\u06d8\u06e4\u06d7\u06e6\u06d8\u06db\u06e0\u06d6\u06d8\u06eb\u06ec\u06e5\u06d9\u06dc\u06d8\u06e8\u06da\u06e2\u06d7\u06e8\u06d6\u06df\u06d8\u06d6\u06d7\u06da\u06eb\u06dc\u06ec\u06df\u06db\u06d9\u06e5\u06db\u06da\u06dc\u06d6\u06d9\u06d8\u06d9\u06df\u06e5\u06d8\u06d6\u06e8\u06e8\u06e2\u06e0\u06df";
                     break;

@@ -1,7 +1,7 @@
 package com.ralsara.macmovie.config;
 
-import f3.b0_2;
-import f3.v0_2;
+import cn.zhxu.okhttps.HttpTask;
+import cn.zhxu.okhttps.TaskListener;
 
 import java.io.IOException;
 
@@ -9,9 +9,9 @@ import java.io.IOException;
  * This class has no fields, so one instance can serve any number of calls. Unlike the other
  * matchers, its verdict depends only on the call and the exception.
  */
-public final class FailureRetryPolicy implements v0_2 {
-    @Override // f3.v0_2
-    public final boolean a(b0_2 call, Object obj) {
+public final class FailureRetryPolicy implements TaskListener {
+    @Override
+    public final boolean listen(HttpTask call, Object obj) {
         // Hash-keyed state loop: ends by returning the verdict on the exception
         String state = "\u06db\u06e7\u06d7\u06e1\u06e6\u06e5\u06d8\u06d9\u06d6\u06ec\u06da\u06e4\u06e6\u06d8\u06ec\u06e6\u06d9\u06e1\u06e5\u06e0\u06d8\u06e6\u06e0\u06d7\u06e6\u06e7\u06e5\u06d6\u06d8\u06d6\u06e1\u06e2\u06e4\u06e7\u06e0\u06d6\u06d8\u06e6\u06e2\u06df\u06d8\u06d8\u06da\u06e8\u06ec\u06d9\u06df\u06e0\u06d8\u06e2\u06e0\u06e8\u06e5\u06ec\u06d7\u06e1\u06df\u06d7\u06d8\u06d7\u06e8\u06d6\u06d9\u06d8\u06db\u06e1\u06e5\u06e7\u06e7\u06e1\u06db\u06d8\u06e0\u06e4\u06e1\u06e1\u06e5\u06e6\u06e5\u06db\u06e6\u06e2";
         while (true) {

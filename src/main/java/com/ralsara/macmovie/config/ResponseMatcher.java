@@ -1,14 +1,14 @@
 package com.ralsara.macmovie.config;
 
-import f3.b0_2;
-import f3.v0_2;
-import f3.z_2;
+import cn.zhxu.okhttps.HttpTask;
+import cn.zhxu.okhttps.TaskListener;
+import cn.zhxu.okhttps.HttpResult;
 
 /**
- * This v0_2 predicate gets its answer from OkHttpsConfig.onResponse, applied to the config held by
+ * This TaskListener gets its answer from OkHttpsConfig.onResponse, applied to the config held by
  * this instance.
  */
-public final class ResponseMatcher implements v0_2 {
+public final class ResponseMatcher implements TaskListener {
     public final OkHttpsConfig config;
 
     /**
@@ -18,8 +18,8 @@ public final class ResponseMatcher implements v0_2 {
         this.config = okHttpsConfig;
     }
 
-    @Override // f3.v0_2
-    public final boolean a(b0_2 call, Object obj) {
+    @Override
+    public final boolean listen(HttpTask call, Object obj) {
         // Hash-keyed state loop: ends by returning the config's verdict on the result
         String state = "\u06e8\u06e1\u06d8\u06e7\u06e6\u06e6\u06d8\u06e6\u06d8\u06e2\u06e6\u06dc\u06d8\u06e1\u06e4\u06d6\u06e5\u06d8\u06da\u06da\u06d9\u06dc\u06db\u06db\u06df\u06eb\u06d7\u06ec\u06da\u06d7\u06df\u06d6\u06dc\u06e1\u06eb\u06e8\u06e0\u06d7\u06df\u06e8\u06e6\u06eb\u06e8\u06d8\u06df\u06e8\u06dc\u06d8";
         while (true) {
@@ -29,7 +29,7 @@ public final class ResponseMatcher implements v0_2 {
                 case -1589544967:
                     // obj is cast to z_2 before onResponse runs, so any other type throws
                     // ClassCastException here. A null passes the cast.
-                    return OkHttpsConfig.onResponse(config, call, (z_2) obj);
+                    return OkHttpsConfig.onResponse(config, call, (HttpResult) obj);
                 case -616755263:
                     state = "\u06d6\u06e0\u06e1\u06d8\u06ec\u06db\u06df\u06e4\u06e6\u06d8\u06ec\u06e0\u06e2\u06d8\u06d6\u06d8\u06d8\u06e4\u06df\u06eb\u06db\u06e6\u06e4\u06e5\u06e5\u06d8\u06ec\u06d9\u06d6\u06d8\u06e4\u06e1\u06eb\u06dc\u06e5\u06e0\u06e5\u06d6\u06da\u06db\u06e1\u06e7\u06d8\u06e2\u06d6\u06d8\u06da\u06e2\u06e1\u06d8\u06db\u06d6\u06e7\u06d8\u06da\u06da\u06e6\u06e1\u06ec\u06d6\u06d8";
                     break;

@@ -1,13 +1,13 @@
 package com.ralsara.macmovie.utils;
 
-import json.JsonHelper;
 import cn.zhxu.data.TypeRef;
 
 import com.blankj.utilcode.util.EncryptUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.ralsara.macmovie.bean.ResponseBean;
 
-import http.DetailResult;
+import cn.zhxu.data.gson.GsonDataConvertor;
+import cn.zhxu.okhttps.HttpResult;
 
 public class ApiEncryptUtils
 {
@@ -22,7 +22,7 @@ public class ApiEncryptUtils
             switch ((str2.hashCode() ^ 0x87 ^ 0xe7 ^ 0x27 ^ 0x376 ^ 0x153 ^ 0x208 ^ 0x280 ^ 0x8ad42725))
             {
                 case -1274868703:
-                    return x_2.t(EncryptUtils.c(x_2.X(str), x_2.X("YOUR_AES_KEY_16B"), TRANSFORMATION, x_2.X("YOUR_AES_KEY_16B")));
+                    return ConvertUtils.bytes2String(EncryptUtils.decryptBase64AES(ConvertUtils.string2Bytes(str), ConvertUtils.string2Bytes("YOUR_AES_KEY_16B"), TRANSFORMATION, ConvertUtils.string2Bytes("YOUR_AES_KEY_16B")));
                 case 907720169:
                     str2 = "\u06e0\u06e4\u06d8\u06d7\u06df\u06e7\u06e0\u06e8\u06d6\u06d8\u06df\u06df\u06df\u06e7\u06eb\u06df\u06e0\u06e5\u06e6\u06d8\u06da\u06e7\u06d6\u06e8\u06e5\u06d6\u06db\u06e6\u06e4\u06e8\u06ec\u06d6\u06d8\u06e2\u06ec\u06e4\u06d9\u06ec\u06e6\u06df\u06d7\u06dc\u06d8\u06e4\u06e6\u06eb\u06d6\u06e4\u06e6\u06df\u06ec\u06df\u06dc\u06da\u06da\u06e7\u06da\u06e1\u06d8\u06da\u06e0\u06d8\u06d8\u06e0\u06e8\u06ec\u06d9\u06e4\u06dc\u06d8";
                     break;
@@ -39,7 +39,7 @@ public class ApiEncryptUtils
             switch ((str2.hashCode() ^ 0x2c7 ^ 0x2aa ^ 0x1e5 ^ 0x1e7 ^ 0x12b ^ 9 ^ 0x2f3 ^ 0x740b8caf))
             {
                 case -85493769:
-                    return x_2.t(EncryptUtils.q(x_2.X(str), x_2.X("YOUR_AES_KEY_16B"), TRANSFORMATION, x_2.X("YOUR_AES_KEY_16B")));
+                    return ConvertUtils.bytes2String(EncryptUtils.encryptAES2Base64(ConvertUtils.string2Bytes(str), ConvertUtils.string2Bytes("YOUR_AES_KEY_16B"), TRANSFORMATION, ConvertUtils.string2Bytes("YOUR_AES_KEY_16B")));
                 case 1208203992:
                     str2 = "\u06e5\u06e5\u06d8\u06e8\u06db\u06e7\u06e0\u06e1\u06d9\u06d7\u06e0\u06dc\u06e5\u06da\u06e0\u06e8\u06e8\u06d8\u06e6\u06eb\u06d6\u06eb\u06e0\u06e1\u06e4\u06e5\u06e8\u06e6\u06d9\u06e6\u06d8\u06d6\u06e5\u06e0\u06ec\u06d6\u06e0\u06e1\u06e8\u06e5\u06df\u06e4\u06e8\u06d8\u06e2\u06d7\u06e5\u06d9\u06db\u06e8\u06d9\u06d8\u06e8\u06e4\u06da\u06e1\u06d8\u06d8\u06d8\u06d7\u06d6\u06e1\u06da\u06e1\u06eb\u06e7";
                     break;
@@ -48,7 +48,7 @@ public class ApiEncryptUtils
     }
 
     // Parses the response body as ResponseBean<String> and decrypts its data field
-    public static String getJsonData(DetailResult detailResult)
+    public static String getJsonData(HttpResult detailResult)
     {
         String str = null;
         String str2 = "\u06ec\u06ec\u06d8\u06d8\u06e1\u06e1\u06e5\u06ec\u06e4\u06d9\u06e0\u06da\u06e8\u06eb\u06dc\u06e8\u06d8\u06e8\u06d7\u06db\u06e2\u06db\u06ec\u06e1\u06e7\u06d9\u06e0\u06e4\u06e6\u06d7\u06db\u06d7\u06da\u06d7\u06da\u06d7\u06ec\u06e6\u06e6\u06d6\u06d8\u06e8\u06e8\u06e1\u06d8\u06e1\u06eb\u06e8\u06d8\u06e1\u06e1\u06d6\u06e5\u06db\u06e0\u06e1\u06e0\u06d9\u06e8\u06e8\u06d8\u06e1\u06da\u06e2\u06e0\u06eb\u06e1";
@@ -60,9 +60,9 @@ public class ApiEncryptUtils
                     str2 = "\u06ec\u06e2\u06e1\u06e4\u06e5\u06e8\u06e4\u06e8\u06e2\u06dc\u06e0\u06dc\u06d8\u06e8\u06e0\u06e6\u06e8\u06d8\u06da\u06eb\u06e7\u06d9\u06df\u06e5\u06df\u06e0\u06e8\u06d6\u06e8\u06e7\u06d8\u06d7\u06dc\u06d9\u06eb\u06df\u06ec\u06e2\u06e1\u06d8\u06e8\u06dc\u06da\u06dc\u06df\u06e8\u06da\u06db\u06e6\u06d6\u06e7\u06e8\u06d8\u06e7\u06da\u06e5\u06d8";
                     break;
                 case 53883032:
-                    return decryptData(JsonHelper.fromJson(new TypeRef<ResponseBean<String>>()
+                    return decryptData(new GsonDataConvertor().<ResponseBean<String>>toBean(new TypeRef<ResponseBean<String>>()
                     {
-                    }, str).getData());
+                    }.getType(), str).getData());
                 case 1355834913:
                     str = detailResult.getBody().toString();
                     str2 = "\u06e6\u06d8\u06e0\u06df\u06e8\u06da\u06e1\u06df\u06e6\u06e4\u06e4\u06d7\u06e6\u06d8\u06e1\u06d8\u06e0\u06e7\u06e5\u06e8\u06da\u06d6\u06d8\u06da\u06da\u06e0\u06eb\u06e0\u06e2\u06e8\u06d8\u06d8\u06d7\u06dc\u06dc\u06db\u06df\u06dc\u06e5\u06db\u06eb\u06eb\u06d7\u06d7\u06e8\u06ec\u06ec\u06ec\u06d8\u06d8\u06da\u06d7\u06e7\u06e0\u06e1\u06d7\u06e5\u06e4\u06e2\u06df\u06dc\u06e1\u06d8\u06e4\u06e1\u06e8\u06e5\u06e2\u06e1\u06d8\u06e2\u06db\u06e1\u06d8\u06e6\u06df\u06e0";

@@ -1,10 +1,10 @@
 package com.ralsara.macmovie.utils;
 
-import com.blankj.utilcode.util.m1_2;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.box.HomeBox;
-import json.JsonHelper;
+import cn.zhxu.data.gson.GsonDataConvertor;
 
 /**
  * Reads the app configuration stored under "app_init_data". Each method picks its next step from
@@ -73,7 +73,7 @@ public class AppConfigsUtils {
                                                                     // The result of t1_2.g on initData picks one of two
                                                                     // successor states. So the stored text decides which
                                                                     // route the machine takes from here.
-                                                                    emptyState = t1_2.g(initData)
+                                                                    emptyState = StringUtils.isEmpty(initData)
                                                                             ? "\u06d7\u06e8\u06e6\u06e6\u06d7\u06e1\u06d8\u06e2\u06d7\u06dc\u06d8\u06da\u06e7\u06e1\u06d8\u06df\u06d9\u06da\u06ec\u06eb\u06ec\u06db\u06e0\u06eb\u06db\u06ec\u06eb\u06e7\u06e1\u06e4\u06d8\u06e0\u06d7\u06e7\u06d6\u06d8\u06e4\u06e2\u06dc\u06df\u06eb\u06d6\u06d8\u06dc\u06db\u06e1\u06d8\u06d6\u06e0\u06e6\u06d8\u06d9\u06ec\u06e1\u06d8\u06ec\u06dc\u06e8\u06e1\u06e7\u06eb\u06df\u06e1\u06e6\u06d8\u06db\u06d9\u06dc\u06d8\u06d8\u06d6\u06d8\u06d6\u06ec\u06e6\u06d6\u06da\u06d7"
                                                                             : "\u06e8\u06e1\u06d9\u06e8\u06dc\u06e4\u06e2\u06e5\u06e6\u06d8\u06e1\u06da\u06dc\u06d9\u06e0\u06eb\u06e8\u06d8\u06e1\u06da\u06df\u06e2\u06d9\u06e1\u06e5\u06d8\u06d8\u06e1\u06d9\u06d6\u06e7\u06e7\u06ec\u06e1\u06d8\u06e7\u06d8\u06d7\u06e7\u06e5\u06d8\u06e7\u06d8\u06d7\u06db\u06dc";
                                                                     continue;
@@ -111,14 +111,14 @@ public class AppConfigsUtils {
                 case 1154540041:
                     // The "app_init_data" key and the "" argument go to m1_2.i().r. This must run
                     // before the emptiness test and the parse, because both read initData.
-                    initData = m1_2.i().r("app_init_data", "");
+                    initData = SPUtils.getInstance().getString("app_init_data", "");
                     // Moves on from the read to the next step without leaving the loop.
                     state = "\u06da\u06db\u06d6\u06ec\u06ec\u06da\u06ec\u06da\u06ec\u06d8\u06d7\u06e0\u06e4\u06d6\u06e1\u06d8\u06e0\u06e5\u06e7\u06d8\u06e8\u06d7\u06e0\u06e5\u06dc\u06d8\u06ec\u06e0\u06df\u06e0\u06e7\u06df\u06d7\u06d7\u06d8\u06d8\u06eb\u06e5\u06da\u06e6\u06d6\u06e5\u06e1\u06e4\u06db\u06e0\u06e0\u06db\u06df\u06e1\u06e0\u06d7\u06d8\u06df\u06e8\u06d8\u06e2\u06d9\u06da\u06e2\u06e6\u06e7\u06e1\u06ec\u06dc\u06d9";
                     continue;
                 case 1879255899:
                     // Parses the whole stored document as a HomeBox and keeps only its config
                     // part. All other fields of the document are dropped.
-                    config = ((HomeBox) JsonHelper.fromJson(HomeBox.class, initData)).getConfig();
+                    config = ((HomeBox) new GsonDataConvertor().toBean(HomeBox.class, initData)).getConfig();
                     // The usual way out after a parse. The parsed config is what gets returned.
                     break;
                 default:

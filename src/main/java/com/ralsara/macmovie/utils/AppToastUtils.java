@@ -6,12 +6,12 @@ import com.ralsara.macmovie.R;
 
 /**
  * Static helpers that send every toast through ToastUtils with a fixed colour pair, so callers
- * pass only the text. The message goes to M unchanged, including null or empty strings.
+ * pass only the text. The message goes to show unchanged, including null or empty strings.
  */
 public class AppToastUtils {
 
     /**
-     * Short variant: the black80 colour goes to r and white goes to D, then M receives the
+     * Short variant: the black80 colour goes to setBgColor and white goes to setTextColor, then show receives the
      * message.
      */
     public static void showShort(String message) {
@@ -23,9 +23,9 @@ public class AppToastUtils {
             switch (state.hashCode() ^ 0x2ae ^ 0x169 ^ 0x277 ^ 0x366 ^ 0x16d ^ 0x23a ^ 0x32 ^ 0x890ad857) {
                 case -931499593:
                     // M comes last in the chain, after r and D have received their colours.
-                    ToastUtils.p().r(ColorUtils.getColor(R.color.black80))
-                            .D(ColorUtils.getColor(R.color.white))
-                            .M(message);
+                    ToastUtils.make().setBgColor(ColorUtils.getColor(R.color.black80))
+                            .setTextColor(ColorUtils.getColor(R.color.white))
+                            .show(message);
                     state = "\u06db\u06e5\u06e5\u06d8\u06eb\u06e2\u06dc\u06d8\u06d6\u06e2\u06d8\u06e0\u06d7\u06e5\u06dc\u06da\u06e1\u06d8\u06e2\u06e2\u06e0\u06e7\u06df\u06dc\u06d8\u06d9\u06e7\u06ec\u06d7\u06e4\u06d9\u06df\u06eb\u06d7\u06e4\u06d8\u06d6\u06d8\u06e0\u06eb\u06dc\u06d8\u06eb\u06d6\u06d6\u06d8\u06d6\u06e8\u06d8\u06e7\u06db\u06d9";
                     continue;
                 // This return is the only exit from the loop.
@@ -41,7 +41,7 @@ public class AppToastUtils {
     }
 
     /**
-     * Same colours as showShort, plus the extra v(true) call, which is the only difference between
+     * Same colours as showShort, plus the extra setDurationIsLong(true) call, which is the only difference between
      * the two.
      */
     public static void showLong(String message) {
@@ -52,10 +52,10 @@ public class AppToastUtils {
                 case -1759176023:
                     return;
                 case -414598452:
-                    ToastUtils.p().r(ColorUtils.getColor(R.color.black80))
-                            .D(ColorUtils.getColor(R.color.white))
-                            .v(true)
-                            .M(message);
+                    ToastUtils.make().setBgColor(ColorUtils.getColor(R.color.black80))
+                            .setTextColor(ColorUtils.getColor(R.color.white))
+                            .setDurationIsLong(true)
+                            .show(message);
                     state = "\u06ec\u06e8\u06e6\u06dc\u06d7\u06da\u06db\u06e1\u06e8\u06d8\u06db\u06e5\u06e7\u06e1\u06d6\u06d7\u06e5\u06db\u06e0\u06d9\u06d8\u06e8\u06dc\u06d6\u06e1\u06d8\u06e6\u06da\u06d9\u06e6\u06eb\u06ec\u06e0\u06e2\u06eb\u06d8\u06db\u06d7\u06e6\u06d7\u06df\u06e6\u06da\u06d8\u06e5\u06e1\u06d7\u06d8\u06e1\u06e6\u06e0\u06d6\u06d6\u06d8\u06db\u06d6";
                     continue;
                 case 1974154188:
@@ -68,19 +68,19 @@ public class AppToastUtils {
     }
 
     /**
-     * The colours are swapped here: white80 goes to r and black goes to D. It keeps v(true) from
-     * showLong and adds w(48, 0, 0), which sets it apart from the other two helpers.
+     * The colours are swapped here: white80 goes to setBgColor and black goes to setTextColor. It keeps setDurationIsLong(true) from
+     * showLong and adds setGravity(48, 0, 0), which sets it apart from the other two helpers.
      */
     public static void showSkip(String message) {
         String state = "\u06e5\u06e1\u06e0\u06dc\u06e4\u06e5\u06d8\u06e2\u06df\u06dc\u06e5\u06d8\u06e4\u06dc\u06e6\u06d8\u06e4\u06e4\u06e6\u06d8\u06d6\u06d6\u06e5\u06ec\u06dc\u06d8\u06da\u06d7\u06db\u06e7\u06e6\u06da\u06db\u06da\u06e0\u06e8\u06df\u06e6\u06e5\u06df\u06e7\u06e7\u06ec\u06e5\u06d8\u06e0\u06e6\u06e8\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x15 ^ 0x6a ^ 0x79 ^ 0x2d6 ^ 0x367 ^ 0x23e ^ 0xe4 ^ 0xee29f959) {
                 case -1359240279:
-                    ToastUtils.p().r(ColorUtils.getColor(R.color.white80))
-                            .D(ColorUtils.getColor(R.color.black))
-                            .v(true)
-                            .w(48, 0, 0)
-                            .M(message);
+                    ToastUtils.make().setBgColor(ColorUtils.getColor(R.color.white80))
+                            .setTextColor(ColorUtils.getColor(R.color.black))
+                            .setDurationIsLong(true)
+                            .setGravity(48, 0, 0)
+                            .show(message);
                     state = "\u06d8\u06e0\u06dc\u06eb\u06d9\u06da\u06da\u06dc\u06d6\u06d8\u06e6\u06d7\u06d6\u06d8\u06df\u06e2\u06d6\u06d8\u06db\u06e1\u06d7\u06da\u06d6\u06e8\u06e5\u06d8\u06d8\u06d8\u06eb\u06e7\u06e5\u06df\u06eb\u06d9\u06db\u06d8\u06e1\u06d8\u06e7\u06d8\u06e2\u06da\u06df\u06e2\u06e2\u06ec\u06dc\u06d8\u06eb\u06e8\u06df\u06e8\u06e2\u06e0\u06dc\u06d6\u06d8\u06eb\u06e8\u06e7\u06d8\u06e2\u06e1\u06d8\u06d7\u06e1\u06e6\u06da\u06da\u06d8\u06e6\u06e6\u06e8\u06d8\u06d6\u06e2\u06e5\u06d8";
                     continue;
                 case -735739798:
