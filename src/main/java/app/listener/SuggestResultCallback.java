@@ -1,15 +1,16 @@
 package app.listener;
 
-import com.ralsara.macmovie.activity.SuggestActivity.SuggestSubmitListener;
+import com.ralsara.macmovie.activity.SuggestSubmitListener;
 
-import data.DataCallback;
-import data.DetailResult;
+import java.util.function.Consumer;
+
+import cn.zhxu.okhttps.HttpResult;
 
 /**
  * Result callback that passes each delivered object to SuggestSubmitListener.handleResult for the
  * stored owner.
  */
-public final class SuggestResultCallback implements DataCallback {
+public final class SuggestResultCallback implements Consumer {
     public final SuggestSubmitListener owner;
 
     public SuggestResultCallback(SuggestSubmitListener owner) {
@@ -17,11 +18,11 @@ public final class SuggestResultCallback implements DataCallback {
     }
 
     /**
-     * Expects a DetailResult. Any other non-null type throws ClassCastException at the cast, while
+     * Expects an HttpResult. Any other non-null type throws ClassCastException at the cast, while
      * null passes the cast unchanged.
      */
     @Override
-    public final void on(Object object) {
+    public final void accept(Object object) {
         // Flattened control flow: the hash of the state string picks the next step.
         String state = "\u06e6\u06dc\u06dc\u06d8\u06e8\u06d6\u06d8\u06da\u06e2\u06dc\u06d8\u06e6\u06e1\u06dc\u06e2\u06d9\u06dc\u06d8\u06dc\u06e7\u06d8\u06d8\u06e0\u06e7\u06d7\u06db\u06eb\u06df\u06df\u06dc\u06d9\u06e1\u06d6\u06dc\u06d7\u06e2\u06e5\u06e7\u06d8\u06e0\u06e2\u06d8\u06d8\u06e6\u06da\u06e1\u06e1\u06e6\u06ec\u06e7\u06dc\u06e7\u06d8\u06e8\u06d8\u06e5\u06d8\u06d9\u06e6\u06e0\u06e5\u06d7\u06ec\u06e0\u06d9\u06e0\u06eb\u06eb\u06d7\u06e5\u06e1\u06db\u06ec\u06db\u06d7\u06eb\u06d6\u06e7\u06e2\u06d9\u06d6\u06d9\u06eb\u06d7\u06e1\u06df";
         loop:
@@ -42,7 +43,7 @@ public final class SuggestResultCallback implements DataCallback {
                 }
                 case -1641103739: {
                     // The only step with an effect; the cast happens here, inside the loop.
-                    SuggestSubmitListener.handleResult(this.owner, ((DetailResult) object));
+                    SuggestSubmitListener.handleResult(this.owner, ((HttpResult) object));
                     state = "\u06d6\u06e2\u06d7\u06db\u06e5\u06d6\u06db\u06e6\u06d9\u06d6\u06e7\u06d6\u06e7\u06e4\u06e7\u06ec\u06eb\u06e4\u06e0\u06ec\u06d6\u06e7\u06e1\u06d8\u06d6\u06ec\u06d8\u06e6\u06e8\u06dc\u06d8\u06dc\u06e2\u06e8\u06d8\u06e2\u06e7\u06db\u06df\u06e2\u06e4\u06e1\u06d6\u06db\u06e8\u06dc\u06df\u06df\u06e5\u06e2\u06e0\u06df\u06eb\u06df\u06e2\u06e0";
                     break;
                 }

@@ -11,10 +11,12 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+
+import app.listener.SuggestClickListener;
 
 public class SuggestActivity extends BaseActivity {
     public static final int CLICK_INTERVAL_MS = 5000;
@@ -63,7 +65,7 @@ public class SuggestActivity extends BaseActivity {
         // getStringExtra returns null when the caller passed no such extra; the input is filled
         // only when the check below lets the value through.
         String str = getIntent().getStringExtra("suggest_vod_info");
-        if (!t1_2.g(str)) {
+        if (!StringUtils.isEmpty(str)) {
             suggestInput.setText(str);
         }
     }
@@ -76,8 +78,8 @@ public class SuggestActivity extends BaseActivity {
     @Override
     public void initData() {
         suggestInput.requestFocus();
-        KeyboardUtils.q();
-        backImage.setOnClickListener(view -> onBackClick(this, view));
+        KeyboardUtils.showSoftInput();
+        backImage.setOnClickListener(new SuggestClickListener(this));
         // The listener gets the activity itself and reaches its fields through the static
         // accessors above.
         suggestButton.setOnClickListener(new SuggestSubmitListener(this));
@@ -91,10 +93,10 @@ public class SuggestActivity extends BaseActivity {
         pageTitle = (TextView) findViewById(R.id.tv_page_title);
         suggestInput = (AppCompatEditText) findViewById(R.id.et_suggest);
         this.suggestButton = (AppCompatButton) findViewById(R.id.btn_suggest);
-        h_2.U(activity);
+        BarUtils.transparentStatusBar(activity);
         // setPadding takes pixels, so the extra 10 below is raw pixels rather than dp: a status
         // bar height of 63 gives a top padding of 73.
-        int statusBarHeight = h_2.k();
+        int statusBarHeight = BarUtils.getStatusBarHeight();
         // Push the header below the status bar.
         homeTab.setPadding(0, statusBarHeight + 10, 0, 0);
     }

@@ -2,14 +2,13 @@ package com.ralsara.macmovie.activity;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.t1_2;
-import com.blankj.utilcode.util.w1_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.AppToastUtils;
 
-import f3.DetailResult;
-import f3.Http;
-import f3.HttpRequest;
+import cn.zhxu.okhttps.HttpResult;
+import cn.zhxu.okhttps.OkHttps;
 
 import app.listener.SuggestResultCallback;
 
@@ -26,11 +25,11 @@ public class SuggestSubmitListener implements View.OnClickListener {
     /**
      * Static entry that forwards to the private success handler.
      */
-    public static void handleResult(SuggestSubmitListener listener, DetailResult result) {
+    public static void handleResult(SuggestSubmitListener listener, HttpResult result) {
         listener.finishOnSuccess(result);
     }
 
-    private void finishOnSuccess(DetailResult result) {
+    private void finishOnSuccess(HttpResult result) {
         try {
             // Closing the screen is the only success handling. The result is never read, and any
             // exception here shows the parse-failure toast instead.
@@ -42,7 +41,7 @@ public class SuggestSubmitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        long now = w1_2.L();
+        long now = TimeUtils.getNowMills();
         // Ignore submissions made within 5 seconds of the last one
         if (now - SuggestActivity.getLastClickTime(activity) < 5000L) {
             AppToastUtils.showShort("请勿频繁提交");
@@ -52,11 +51,11 @@ public class SuggestSubmitListener implements View.OnClickListener {
         // 5-second window.
         SuggestActivity.setLastClickTime(activity, now);
         String content = SuggestActivity.getSuggestInput(activity).getText().toString();
-        if (t1_2.i(content)) {
+        if (StringUtils.isTrimEmpty(content)) {
             AppToastUtils.showShort("反馈报错不能为空");
             return;
         }
-        ((HttpRequest) Http.create(Urls.API_SUGGEST).tag("LOADING").param("content", content).lifecycle(SuggestActivity.getBaseActivity(activity)))
-                .callback(new SuggestResultCallback(this)).execute();
+        OkHttps.async(Urls.API_SUGGEST).tag("LOADING").addBodyPara("content", content).bind(SuggestActivity.getBaseActivity(activity))
+                .setOnResponse(new SuggestResultCallback(this)).post();
     }
 }

@@ -1,0 +1,75 @@
+package com.ralsara.macmovie;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.BindException;
+import java.util.function.BooleanSupplier;
+
+import stubserver.ApiServer;
+
+/** Test helpers: the server stand-in on the app's port, waiting for replies, reading toasts. */
+public final class TestSupport {
+    private static ApiServer server;
+
+    public static synchronized void startServer() throws Exception {
+        if (server == null) {
+            try {
+                server = new ApiServer(18080, "stubs/server-data.json").start();
+            } catch (BindException alreadyRunning) {
+                // started by another test class loader of this JVM
+            }
+        }
+    }
+
+    public static synchronized void stopServer() {
+        server.stop();
+        server = null;
+    }
+
+    /** Runs the main looper until the condition holds (replies arrive on other threads). */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    public static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        String text = ShadowToast.getTextOfLatestToast();
+        return text != null ? text : textIn(toast.getView());
+    }
+
+    private static String textIn(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String s = textIn(((ViewGroup) view).getChildAt(i));
+                if (s != null) {
+                    return s;
+                }
+            }
+        }
+        return null;
+    }
+}
