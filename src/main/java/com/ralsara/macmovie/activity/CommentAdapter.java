@@ -78,12 +78,12 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder
         } else {
             ImageView_avatar.setVisibility(View.VISIBLE);
             textView_avatar.setVisibility(View.GONE);
-            GlideUtils.loadRoundAvatar(VodDetailActivity.getHostContext(activity), item.getUserAvatar(),
+            GlideUtils.loadRoundAvatar(VodDetailActivity.getActivityContext(activity), item.getUserAvatar(),
                     ImageView_avatar, SizeUtils.dp2px(30f));
 
             // Blurred avatar background is only used in colour mode
             if (AppConfigsUtils.isColor()) {
-                GlideUtils.loadBlurImage(VodDetailActivity.getDialogContext(activity), item.getUserAvatar(), ImageView_patar, 25, 25);
+                GlideUtils.loadBlurImage(VodDetailActivity.getActivityContext(activity), item.getUserAvatar(), ImageView_patar, 25, 25);
                 view_all_bg.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
             }
         }

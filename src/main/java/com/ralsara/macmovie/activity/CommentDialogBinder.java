@@ -22,12 +22,12 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
      * Its activity field supplies the Context for the keyboard service and the first argument to
      * SendCommentImpl, so it must be non-null whenever a listener or the delayed task fires.
      */
-    public final VodDetailActivity$CommentDialogLauncher owner;
+    public final VodDetailActivity.CommentDialogLauncher owner;
 
     /**
      * dialogID is handed straight to the superclass constructor and not kept here.
      */
-    public CommentDialogBinder(VodDetailActivity$CommentDialogLauncher owner, int dialogID) {
+    public CommentDialogBinder(VodDetailActivity.CommentDialogLauncher owner, int dialogID) {
         super(dialogID);
         this.owner = owner;
     }
@@ -177,9 +177,9 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                     continue;
                 }
                 case 922694580: {
-                    // A final copy of tvSend so the anonymous listener can capture it.
-                    final TextView tv_send = tvSend;
-                    tvSend.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+                    // A final copy of etComment so the anonymous listener can capture it.
+                    final EditText commentField = etComment;
+                    etComment.setOnEditorActionListener(new TextView.OnEditorActionListener() {
 
                         @Override
                         public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
@@ -287,9 +287,9 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                                         actionState = "\u06d6\u06df\u06e5\u06dc\u06da\u06e4\u06df\u06eb\u06e6\u06d8\u06db\u06e1\u06e7\u06db\u06e6\u06d7\u06d8\u06d8\u06d6\u06d7\u06dc\u06dc\u06dc\u06e1\u06e7\u06d8\u06d8\u06db\u06e8\u06e1\u06d7\u06e0\u06e4\u06e0\u06e1\u06e2\u06d6\u06ec\u06d6\u06db\u06e5\u06d8\u06dc\u06e2\u06e1\u06e8\u06e2\u06d9\u06df\u06e5\u06e6\u06d8\u06db\u06d9\u06d7\u06d7\u06ec\u06d8\u06d8\u06d8\u06dc\u06e6\u06d8\u06e5\u06e5\u06e4\u06e0\u06e0\u06e2\u06ec\u06ec\u06df\u06d7\u06df\u06da\u06e7\u06d9\u06ec\u06d9\u06e1\u06e7\u06dc\u06df\u06e1\u06d8\u06e2\u06d6\u06d8\u06d8";
                                         continue;
                                     case 397091418:
-                                        // The text is read from tv_send, the view this listener is
-                                        // attached to, at the moment the action fires.
-                                        comment = tv_send.getText().toString();
+                                        // The text is read from the comment field, the view this
+                                        // listener is attached to, at the moment the action fires.
+                                        comment = commentField.getText().toString();
                                         actionState = "\u06e7\u06e5\u06d7\u06d7\u06e8\u06d8\u06d8\u06df\u06df\u06d8\u06e7\u06da\u06e2\u06e4\u06db\u06e1\u06d8\u06d9\u06e6\u06e8\u06d9\u06e6\u06d6\u06da\u06e1\u06e6\u06e6\u06dc\u06d6\u06df\u06d9\u06ec\u06d8\u06e7\u06df\u06dc\u06e6\u06e0\u06e1\u06e1\u06e7\u06ec\u06e6\u06d8\u06e4\u06d9\u06e0\u06e2\u06e4\u06e4\u06d8\u06ec\u06e8\u06d8\u06da\u06e2\u06df\u06ec\u06da\u06d8\u06d9\u06df\u06e0\u06d6\u06e6\u06e1\u06d8";
                                         continue;
                                     case 1209378044:
@@ -309,7 +309,7 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                     continue;
                 }
                 case 1082463313:
-                    ((ViewGroup) dialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+                    ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
                     state = "\u06e7\u06da\u06df\u06da\u06e4\u06e2\u06dc\u06d9\u06e7\u06e2\u06d9\u06e5\u06d6\u06e1\u06d6\u06d9\u06d8\u06d6\u06e6\u06d9\u06e6\u06d8\u06e7\u06d6\u06e4\u06e5\u06e2\u06e8\u06dc\u06d7\u06d6\u06d6\u06d7\u06da\u06da\u06e6\u06e0\u06e0\u06d9\u06eb\u06e8\u06da\u06d8\u06e7\u06e1\u06da\u06e2\u06dc\u06ec\u06e0\u06e1\u06d8\u06e0\u06db\u06da\u06dc\u06e1\u06e6\u06d8\u06d6\u06ec\u06eb\u06e8\u06e8\u06d8\u06dc\u06e4\u06e1\u06e5\u06db\u06d8\u06d8\u06e1\u06ec\u06df";
                     continue;
                 case 1637519386:

@@ -164,7 +164,7 @@ public class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                                             // The drawable id is boxed to Integer so the image
                                             // loader receives it as a resource model. Returning
                                             // ends convert with the finished-download icon.
-                                            GlideUtils.loadImage(VodDetailActivity.getActivityContext2(activity),
+                                            GlideUtils.loadImage(VodDetailActivity.getActivityContext(activity),
                                                     Integer.valueOf(R.drawable.svg_item_download_success), ivDownloadStatus);
                                             return;
                                         case 502687475:
@@ -192,7 +192,7 @@ public class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                                                                             // task. A null here would throw and be swallowed by
                                                                             // the catch, leaving the icon visible with no image
                                                                             // set for this row.
-                                                                            taskCheck = task.isComplete()
+                                                                            taskCheck = task.isCompleted()
                                                                                     ? "\u06e8\u06d7\u06eb\u06da\u06e2\u06e1\u06d8\u06e1\u06dc\u06d7\u06e5\u06d6\u06d8\u06e5\u06e6\u06e5\u06d8\u06e2\u06e1\u06e1\u06d7\u06e2\u06d6\u06d6\u06e0\u06e8\u06d8\u06df\u06e4\u06d8\u06d8\u06e6\u06d7\u06e5\u06d8\u06d7\u06df\u06d8\u06d8\u06d8\u06e2\u06d7\u06e2\u06e4\u06d6\u06d8\u06e8\u06e7\u06e7\u06ec\u06db\u06e1\u06d8\u06df\u06eb\u06e0\u06d9\u06d8\u06d7\u06e1\u06d6\u06d8\u06df\u06da\u06e5\u06eb\u06ec\u06db\u06da\u06e8\u06e5"
                                                                                     : "\u06e6\u06ec\u06d7\u06d6\u06e2\u06e2\u06e8\u06e8\u06df\u06d6\u06ec\u06d8\u06e7\u06df\u06e6\u06d8\u06e8\u06e8\u06d9\u06d9\u06ec\u06d8\u06e0\u06db\u06ec\u06d6\u06e1\u06e7\u06d8\u06e1\u06dc\u06d8\u06e0\u06eb\u06db\u06da\u06e4\u06d8\u06e2\u06e5\u06e7\u06d8\u06ec\u06e5\u06e7\u06eb\u06e1\u06e5\u06e0\u06e0\u06eb\u06e8\u06df\u06e7\u06db\u06db\u06dc\u06d8\u06ec\u06e4\u06e5\u06e2\u06e7\u06e2\u06e7\u06d6\u06e7";
                                                                             continue;
@@ -219,7 +219,7 @@ public class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                                             // Any task that is not complete gets this icon,
                                             // whether it is running, paused or stopped. Only the
                                             // isComplete result separates the two images.
-                                            GlideUtils.loadImage(VodDetailActivity.getHostContext3(activity),
+                                            GlideUtils.loadImage(VodDetailActivity.getActivityContext(activity),
                                                     Integer.valueOf(R.drawable.svg_item_downloading), ivDownloadStatus);
                                             return;
                                         default:

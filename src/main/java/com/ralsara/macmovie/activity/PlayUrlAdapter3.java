@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.m0_2;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
@@ -77,7 +77,7 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
                         // This style hides the status marker entirely and uses black text. GONE
                         // frees the marker's space in the row.
                         playingStatusView.setVisibility(View.GONE);
-                        textView.setTextColor(w_2.a(R.color.black));
+                        textView.setTextColor(ColorUtils.getColor(R.color.black));
                         break;
                     case -564139158:
                         String s1 = "\u06e1\u06e4\u06e8\u06d8\u06d9\u06d8\u06e1\u06d8\u06e5\u06e0\u06db\u06d9\u06df\u06e1\u06d8\u06d7\u06ec\u06d9\u06da\u06d7\u06da\u06d9\u06e6\u06dc\u06d8\u06d9\u06dc\u06db\u06e2\u06e5\u06ec\u06d6\u06e4\u06e7\u06e1\u06db\u06e8\u06e0\u06e5\u06e1\u06d7\u06df\u06d7\u06e1\u06e1\u06d9\u06ec\u06e1\u06e7\u06d8\u06e4\u06dc\u06d6\u06d8\u06ec\u06df\u06e0\u06e5\u06e0\u06e7\u06e5\u06e0\u06dc\u06e8\u06e8\u06e7\u06e2\u06e8\u06d6\u06d8\u06dc\u06e6\u06e4\u06dc\u06e2\u06d9\u06da\u06da\u06e2\u06da\u06e2\u06e2\u06e0\u06e2\u06e1\u06ec\u06d8\u06d9";
@@ -125,7 +125,7 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
                         // This style shows the status marker and uses the theme colour. It is the
                         // only other outcome of the position check.
                         playingStatusView.setVisibility(View.VISIBLE);
-                        textView.setTextColor(w_2.a(R.color.theme_color));
+                        textView.setTextColor(ColorUtils.getColor(R.color.theme_color));
                         break;
                     default:
                         continue;
@@ -155,7 +155,7 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
                                         // GlideUtils with the activity's second host context. The
                                         // return ends the bind; nothing else in the row changes
                                         // after the icon is chosen.
-                                        GlideUtils.loadImage(VodDetailActivity.getHostContext2(activity), R.drawable.svg_item_download_success, ivDownloadStatus);
+                                        GlideUtils.loadImage(VodDetailActivity.getActivityContext(activity), R.drawable.svg_item_download_success, ivDownloadStatus);
                                         return;
                                     case -449267098:
                                         String s5 = "\u06d6\u06ec\u06d8\u06d8\u06df\u06e7\u06e8\u06d8\u06ec\u06eb\u06dc\u06d8\u06d8\u06d8\u06e7\u06d8\u06df\u06da\u06e5\u06d9\u06d8\u06dc\u06db\u06e6\u06e8\u06e2\u06eb\u06ec\u06e4\u06e8\u06e8\u06e2\u06d6\u06e6\u06ec\u06e5\u06e1\u06df\u06d7\u06df\u06e0\u06da\u06e6\u06e4\u06da\u06d6\u06d8\u06e4\u06d7\u06d6\u06df\u06d7\u06da\u06e4\u06d9\u06d8\u06e2\u06d9\u06dc\u06d8";
@@ -206,7 +206,7 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
                                         // with the activity's third host context. Like the success
                                         // case, it returns at once, so the two icon loads never
                                         // both run in one bind.
-                                        GlideUtils.loadImage(VodDetailActivity.getHostContext3(activity), R.drawable.svg_item_downloading, ivDownloadStatus);
+                                        GlideUtils.loadImage(VodDetailActivity.getActivityContext(activity), R.drawable.svg_item_downloading, ivDownloadStatus);
                                         return;
                                     default:
                                         continue;
@@ -269,9 +269,9 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
             }
         } catch (Exception e) {
             // Any exception from the bind, including from lookups, the cache or image loading, is
-            // handed to m0_2.m together with the activity's image URL instead of propagating. The
+            // handed to LogUtils.e together with the activity's image URL instead of propagating. The
             // list keeps scrolling, and the failing row may show partly bound views.
-            m0_2.m(VodDetailActivity.getImageUrl(activity), e);
+            LogUtils.e(VodDetailActivity.getImageUrl(activity), e);
         }
     }
 }

@@ -15,6 +15,10 @@ import com.scwang.smart.refresh.layout.api.RefreshFooter;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
+import java.io.File;
+
+import io.objectbox.BoxStore;
+
 /**
  * Applies to the whole class, which passes color resources where lint expects resolved colors.
  */
@@ -26,6 +30,8 @@ public class App extends Application {
      * Set by loadAppInfo, which onCreate calls.
      */
     public static Context appContext;
+    // The app's database (the history of opened videos).
+    public static BoxStore boxStore;
 
     static {
         SmartRefreshLayout.setDefaultRefreshHeaderCreator(App::createHeader2);
@@ -65,6 +71,7 @@ public class App extends Application {
         super.onCreate();
         loadAppInfo();
         DialogX.init(this);
+        boxStore = new BoxStore(new File(getFilesDir(), "objectbox"));
     }
 
     public static RefreshHeader createHeader2(Context context, RefreshLayout requestInfo) {

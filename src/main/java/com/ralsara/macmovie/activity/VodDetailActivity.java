@@ -1,0 +1,159 @@
+package com.ralsara.macmovie.activity;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.StringUtils;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.CommentBean;
+import com.ralsara.macmovie.bean.PlayUrlBean;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.fragment.VodDetailFragment;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.listener.VodDetailClickListener;
+import cn.zhxu.data.gson.GsonDataConvertor;
+import cn.zhxu.okhttps.OkHttps;
+import download.DownloadTask;
+
+/**
+ * Video detail: index/vodDetail for the "vod_id" extra, shown by a VodDetailFragment (picture,
+ * name, sources, episodes); the playing episode, the intro sheet and the comments (index/commentList,
+ * index/sendComment).
+ */
+public class VodDetailActivity extends BaseActivity {
+    public String vodId;
+    public String vodPic;
+    public int currentPage = -1;
+    // Downloads of this video's episodes, keyed by the episode's parse URL.
+    public Map<String, DownloadTask> playerCache = new HashMap<>();
+    public VodDetailFragment detailFragment;
+    public CommentAdapter commentAdapter;
+    public TextView playingText;
+    public final Binding binding = new Binding();
+    public BottomDialog introDialog;
+
+    /** The views of the intro sheet. */
+    public static class Binding {
+        public View containerView;
+    }
+
+    /** Opens the comment sheet. */
+    public static class CommentDialogLauncher implements View.OnClickListener {
+        public final VodDetailActivity activity;
+
+        public CommentDialogLauncher(VodDetailActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            BottomDialog.show(new CommentDialogBinder(this, R.layout.dialog_comment));
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_vod_detail;
+    }
+
+    @Override
+    public void findViews() {
+        playingText = findViewById(R.id.tv_playing);
+        RecyclerView commentList = findViewById(R.id.rv_comment);
+        commentList.setLayoutManager(new LinearLayoutManager(this));
+        commentAdapter = new CommentAdapter(this, R.layout.item_comment, null);
+        commentList.setAdapter(commentAdapter);
+    }
+
+    @Override
+    public void initData() {
+        vodId = getIntent().getStringExtra("vod_id");
+        findViewById(R.id.tv_intro).setOnClickListener(new VodDetailClickListener(this));
+        findViewById(R.id.tv_comment).setOnClickListener(new CommentDialogLauncher(this));
+        OkHttps.async(Urls.API_VOD_DETAIL).tag("LOADING").addUrlPara("vod_id", vodId).bind(this)
+                .setOnResponse(result -> {
+                    String data = ApiEncryptUtils.getJsonData(result);
+                    vodPic = new GsonDataConvertor().toMapper(data).getMapper("vod").getString("vod_pic");
+                    detailFragment = VodDetailFragment.newInstance(data);
+                    getSupportFragmentManager().beginTransaction().replace(R.id.fl_detail, detailFragment).commitNow();
+                }).get();
+        loadComments();
+    }
+
+    public void loadComments() {
+        OkHttps.async(Urls.API_COMMENT_LIST).addUrlPara("vod_id", vodId).addUrlPara("page", 1).bind(this)
+                .setOnResponse(result -> {
+                    String list = new GsonDataConvertor().toMapper(ApiEncryptUtils.getJsonData(result)).getArray("comment_list").toString();
+                    List<CommentBean> comments = new GsonDataConvertor().toList(CommentBean.class, list);
+                    commentAdapter.setList(comments);
+                }).get();
+    }
+
+    /** Plays the episode at this position of the chosen source. */
+    public void playEpisode(int position) {
+        currentPage = position;
+        PlayUrlBean episode = detailFragment.playLists.get(detailFragment.sourceIndex).getPlayUrl().get(position);
+        playingText.setText("正在播放：" + episode.getName());
+        detailFragment.updateAdapters();
+    }
+
+    public void closeIntro() {
+        introDialog.dismiss();
+    }
+
+    public Binding getBinding() {
+        return binding;
+    }
+
+    public static void handleViewClick(VodDetailActivity activity, View view) {
+        if (view.getId() == R.id.tv_intro) {
+            activity.binding.containerView = View.inflate(activity, R.layout.dialog_intro, null);
+            ((TextView) activity.binding.containerView.findViewById(R.id.tv_intro_content)).setText(activity.detailFragment.contentText.getText());
+            activity.introDialog = BottomDialog.show(new IntroHolder(activity, activity.binding.containerView));
+        }
+    }
+
+    public static void SendCommentImpl(VodDetailActivity activity, String comment, BottomDialog dialog) {
+        if (StringUtils.isTrimEmpty(comment)) {
+            AppToastUtils.showShort("评论内容不能为空");
+            return;
+        }
+        OkHttps.async(Urls.API_SEND_COMMENT).tag("LOADING").addBodyPara("vod_id", activity.vodId).addBodyPara("comment", comment).bind(activity)
+                .setOnResponse(result -> {
+                    dialog.dismiss();
+                    activity.loadComments();
+                }).post();
+    }
+
+    public static int getCurrentPage(VodDetailActivity activity) {
+        return activity.currentPage;
+    }
+
+    public static Map<String, DownloadTask> getPlayerCache(VodDetailActivity activity) {
+        return activity.playerCache;
+    }
+
+    public static String getImageUrl(VodDetailActivity activity) {
+        return activity.vodPic;
+    }
+
+    public static Context getActivityContext(VodDetailActivity activity) {
+        return activity.context;
+    }
+
+    public static Context getHostActivity(VodDetailActivity activity) {
+        return activity.activity;
+    }
+}

@@ -1,0 +1,28 @@
+package com.ralsara.macmovie.database;
+
+/**
+ * A video whose detail was opened, kept in the history Box.
+ */
+public class HistoryVod {
+    public long id;
+    public String vodId;
+    public String vodName;
+    public String vodPic;
+
+    public HistoryVod() {
+    }
+
+    public HistoryVod(String vodId, String vodName, String vodPic) {
+        this.vodId = vodId;
+        this.vodName = vodName;
+        this.vodPic = vodPic;
+    }
+
+    public String getVodId() {
+        return vodId;
+    }
+
+    public String getVodName() {
+        return vodName;
+    }
+}

@@ -1,0 +1,34 @@
+package com.ralsara.macmovie.utils;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.ralsara.macmovie.R;
+
+import jp.wasabeef.glide.transformations.BlurTransformation;
+
+/**
+ * Image loading through Glide; a cover that can't be loaded shows the placeholder.
+ */
+public class GlideUtils {
+    public static void loadImage(Context context, Object model, ImageView imageView) {
+        Glide.with(context).load(model).into(imageView);
+    }
+
+    public static void loadRoundImage(Context context, String url, ImageView imageView, int radius) {
+        Glide.with(context).load(url).placeholder(R.drawable.ic_cover).error(R.drawable.ic_cover)
+                .transform(new CenterCrop(), new RoundedCorners(radius)).into(imageView);
+    }
+
+    public static void loadRoundAvatar(Context context, String url, ImageView imageView, int size) {
+        Glide.with(context).load(url).override(size).transform(new CircleCrop()).into(imageView);
+    }
+
+    public static void loadBlurImage(Context context, String url, ImageView imageView, int radius, int sampling) {
+        Glide.with(context).load(url).transform(new BlurTransformation(radius, sampling)).into(imageView);
+    }
+}
