@@ -25,7 +25,7 @@ public class VodClickListener implements View.OnClickListener {
         if (vodId == null) {
             return;
         }
-        Intent intent = new Intent(HomeFragment.getParentActivity2(fragment), VodDetailActivity.class);
+        Intent intent = new Intent(HomeFragment.getHostActivity(fragment), VodDetailActivity.class);
         intent.putExtra("vod_id", vodId);
         fragment.startActivity(intent);
     }
