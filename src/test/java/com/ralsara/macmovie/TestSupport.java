@@ -11,6 +11,7 @@ import android.widget.Toast;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.BindException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubserver.ApiServer;
@@ -34,11 +35,14 @@ public final class TestSupport {
         server = null;
     }
 
-    /** Runs the main looper until the condition holds (replies arrive on other threads). */
+    /**
+     * Runs the main looper, its clock moving on, until the condition holds (replies arrive on
+     * other threads).
+     */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (done.getAsBoolean()) {
                 return;
             }

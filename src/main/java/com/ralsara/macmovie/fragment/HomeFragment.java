@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.CollectActivity;
 import com.ralsara.macmovie.activity.SuggestActivity;
 import com.ralsara.macmovie.application.App;
 import com.ralsara.macmovie.base.BaseFragment;
@@ -36,6 +37,7 @@ public class HomeFragment extends BaseFragment {
         historyPanel = rootView.findViewById(R.id.ll_history);
         rootView.findViewById(R.id.tv_history).setOnClickListener(new ActionClickListener(this));
         rootView.findViewById(R.id.tv_downloads).setOnClickListener(new DownloadSuccessClickListener(this));
+        rootView.findViewById(R.id.tv_collect).setOnClickListener(v -> startActivity(new Intent(activity, CollectActivity.class)));
         rootView.findViewById(R.id.tv_suggest).setOnClickListener(v -> startActivity(new Intent(activity, SuggestActivity.class)));
     }
 
