@@ -6,9 +6,18 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.AppCompatButton;
+import com.blankj.utilcode.util.SPUtils;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.application.App;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.ConfigBean;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
+
+import cn.zhxu.okhttps.OkHttps;
 
 /**
  * Settings screen whose view, config and launcher fields are public. The static methods below read
@@ -192,6 +201,50 @@ public class SettingActivity extends BaseActivity {
                 default:
                     continue;
             }
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_setting;
+    }
+
+    @Override
+    public void findViews() {
+        firstImageView = findViewById(R.id.iv_back);
+        secondImageView = findViewById(R.id.iv_feedback);
+        thirdImageView = findViewById(R.id.iv_collect);
+        firstLayout = findViewById(R.id.ll_feedback);
+        secondLayout = findViewById(R.id.ll_collect);
+        thirdLayout = findViewById(R.id.ll_notice);
+        fourthLayout = findViewById(R.id.ll_contact);
+        firstTextView = findViewById(R.id.tv_app_name);
+        secondTextView = findViewById(R.id.tv_notice);
+        thirdTextView = findViewById(R.id.tv_contact);
+        actionButton = findViewById(R.id.btn_reload);
+    }
+
+    @Override
+    public void initData() {
+        activityLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> reloadSettings(this));
+        firstImageView.setOnClickListener(v -> finish());
+        firstLayout.setOnClickListener(v -> getActivityLauncher(this).launch(new Intent(getHostActivity(this), SuggestActivity.class)));
+        secondLayout.setOnClickListener(v -> getActivityLauncher(this).launch(new Intent(getHostActivity(this), CollectActivity.class)));
+        actionButton.setOnClickListener(v -> OkHttps.async(Urls.API_APP_INIT).tag("LOADING").bind(this)
+                .setOnResponse(result -> {
+                    SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(result));
+                    reloadSettings(this);
+                }).get());
+        reload();
+    }
+
+    // Shows the app's config from the stored index/init reply.
+    public void reload() {
+        config = AppConfigsUtils.getConfig();
+        if (config != null) {
+            firstTextView.setText(config.getAppName() + " " + App.appTag);
+            secondTextView.setText(config.getNotice());
+            thirdTextView.setText(config.getContact());
         }
     }
 }
