@@ -5,13 +5,13 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.activity.SearchActivity;
 
-import adapter.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Child-click listener that forwards each click to SearchActivity, using the activity it was
  * constructed with.
  */
-public final class SearchItemClickListener2 implements ItemChildClickListener {
+public final class SearchItemClickListener2 implements OnItemChildClickListener {
     public final SearchActivity activity;
 
     public SearchItemClickListener2(SearchActivity activity) {

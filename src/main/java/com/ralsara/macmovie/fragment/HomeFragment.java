@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
 import com.ralsara.macmovie.activity.SuggestActivity;
 import com.ralsara.macmovie.application.App;
@@ -40,6 +41,7 @@ public class HomeFragment extends BaseFragment {
         rootView.findViewById(R.id.tv_downloads).setOnClickListener(new DownloadSuccessClickListener(this));
         rootView.findViewById(R.id.tv_collect).setOnClickListener(v -> startActivity(new Intent(activity, CollectActivity.class)));
         rootView.findViewById(R.id.tv_setting).setOnClickListener(v -> startActivity(new Intent(activity, SettingActivity.class)));
+        rootView.findViewById(R.id.tv_search).setOnClickListener(v -> startActivity(new Intent(activity, SearchActivity.class)));
         rootView.findViewById(R.id.tv_suggest).setOnClickListener(v -> startActivity(new Intent(activity, SuggestActivity.class)));
     }
 

@@ -1,0 +1,63 @@
+package com.ralsara.macmovie;
+
+import static com.ralsara.macmovie.TestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralsara.macmovie.activity.SearchActivity;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.fragment.ResultTypeFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchActivityTest {
+    private SearchActivity activity;
+
+    @Before
+    public void open() throws Exception {
+        TestSupport.startServer();
+        activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+    }
+
+    private ResultTypeFragment search(String keywords) {
+        ((EditText) activity.findViewById(R.id.et_search)).setText(keywords);
+        activity.findViewById(R.id.tv_search).performClick();
+        return (ResultTypeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_result);
+    }
+
+    @Test
+    public void searchListsMatchesAndTappingOneOpensItsDetail() throws Exception {
+        ResultTypeFragment tab = search("风");
+        waitFor(() -> tab.adapter.getData().size() == 2);
+        for (Object vod : tab.adapter.getData()) {
+            assertTrue(((VodBean) vod).getVodName().contains("风"));
+        }
+        RecyclerView rv = activity.findViewById(R.id.rv_search);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_result).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(((VodBean) tab.adapter.getItem(0)).getVodId(), started.getStringExtra("vod_id"));
+
+        ResultTypeFragment.accessLoadData(tab);
+        waitFor(() -> tab.adapter.hasFooterLayout());
+        assertEquals(2, tab.adapter.getData().size());
+    }
+
+    @Test
+    public void searchWithoutMatchShowsTheEmptyView() throws Exception {
+        ResultTypeFragment tab = search("不存在的片名");
+        waitFor(() -> tab.adapter.hasEmptyView() && tab.adapter.getData().isEmpty());
+    }
+}
