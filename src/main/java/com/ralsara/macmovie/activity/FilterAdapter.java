@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
@@ -34,13 +35,13 @@ public class FilterAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     public void bindItem(@NonNull BaseViewHolder helper, VodBean item) {
         // The column comes from the holder's layout position, so the padding is recomputed on
         // every bind and follows where a recycled view now sits.
-        int position = helper.getLayoutPosition();
+        int position = helper.getLayoutPosition() - getHeaderLayoutCount();
         ImageView ivMovie = (ImageView) helper.getView(R.id.iv_movie);
         TextView tvTitle = (TextView) helper.getView(R.id.tv_title);
         TextView tvRemarks = (TextView) helper.getView(R.id.tv_remarks);
         TextView tvSub = (TextView) helper.getView(R.id.tv_sub);
         View itemLayout = (ViewGroup) helper.getView(R.id.ll_type_recommend_item);
-        GlideUtils.loadRoundImage(FilterActivity.getActivityContext(activity), item.getVodPic(), ivMovie, 15);
+        GlideUtils.loadRoundImage(FilterActivity.contextOf(activity), item.getVodPic(), ivMovie, 15);
         tvTitle.setText(item.getVodName());
         tvRemarks.setText(item.getVodRemarks());
         tvSub.setText(item.getVodSub());
@@ -49,11 +50,11 @@ public class FilterAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         // Outer edges get 10 and inner edges 3 or 6, so every gap between neighbours totals 9 (3+6
         // or 6+3) and the three columns stay evenly spaced.
         if (column == 0) {
-            itemLayout.setPadding(com.blankj.utilcode.util.b_2.m(10.0F), 0, com.blankj.utilcode.util.b_2.m(3.0F), 0);
+            itemLayout.setPadding(SizeUtils.dp2px(10.0F), 0, SizeUtils.dp2px(3.0F), 0);
         } else if (column == 1) {
-            itemLayout.setPadding(com.blankj.utilcode.util.b_2.m(6.0F), 0, com.blankj.utilcode.util.b_2.m(6.0F), 0);
+            itemLayout.setPadding(SizeUtils.dp2px(6.0F), 0, SizeUtils.dp2px(6.0F), 0);
         } else if (column == 2) {
-            itemLayout.setPadding(com.blankj.utilcode.util.b_2.m(3.0F), 0, com.blankj.utilcode.util.b_2.m(10.0F), 0);
+            itemLayout.setPadding(SizeUtils.dp2px(3.0F), 0, SizeUtils.dp2px(10.0F), 0);
         }
     }
 }

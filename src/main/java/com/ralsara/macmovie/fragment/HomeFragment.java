@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.FilterActivity;
 import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
 import com.ralsara.macmovie.activity.SuggestActivity;
@@ -42,6 +43,7 @@ public class HomeFragment extends BaseFragment {
         rootView.findViewById(R.id.tv_collect).setOnClickListener(v -> startActivity(new Intent(activity, CollectActivity.class)));
         rootView.findViewById(R.id.tv_setting).setOnClickListener(v -> startActivity(new Intent(activity, SettingActivity.class)));
         rootView.findViewById(R.id.tv_search).setOnClickListener(v -> startActivity(new Intent(activity, SearchActivity.class)));
+        rootView.findViewById(R.id.tv_filter).setOnClickListener(v -> startActivity(new Intent(activity, FilterActivity.class)));
         rootView.findViewById(R.id.tv_suggest).setOnClickListener(v -> startActivity(new Intent(activity, SuggestActivity.class)));
     }
 
