@@ -22,6 +22,7 @@ public class SettingActivityTest {
     @Test
     public void showsTheFetchedConfigAndReloadsItWhenALaunchedScreenReturns() throws Exception {
         TestSupport.startServer();
+        SPUtils.getInstance().remove("app_init_data");
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
         TextView notice = activity.findViewById(R.id.tv_notice);
         assertEquals("", notice.getText().toString());

@@ -24,6 +24,15 @@ public class FilterTypeAdapter extends BaseQuickAdapter<FilterTypeBean, BaseView
         this.onChange = onChange;
     }
 
+    /** The filter rows of a category tab: a new choice reloads its list from the first page. */
+    public FilterTypeAdapter(NormalTypeFragment fragment, int layoutResId, List<FilterTypeBean> data) {
+        this(row -> {
+            fragment.page = 1;
+            fragment.refreshLayout.setEnableLoadMore(true);
+            fragment.loadData2();
+        }, layoutResId, data);
+    }
+
     @Override
     protected void convert(BaseViewHolder holder, FilterTypeBean row) {
         LinearLayout values = holder.getView(R.id.ll_filter_item);

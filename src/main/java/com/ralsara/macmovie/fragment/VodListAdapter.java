@@ -50,7 +50,7 @@ public class VodListAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         tv_name.setText(bean.getVodName());
         // Images load through the fragment's host activity, so binding assumes the fragment is
         // attached.
-        GlideUtils.loadRoundImage(TypeHomeFragment.getHostActivity(fragment), bean.getVodPic(),
+        GlideUtils.loadRoundImage(TypeHomeFragment.activityOf(fragment), bean.getVodPic(),
                 iv_movie, 15);
     }
 }

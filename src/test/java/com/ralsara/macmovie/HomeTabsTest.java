@@ -1,0 +1,111 @@
+package com.ralsara.macmovie;
+
+import static com.ralsara.macmovie.TestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.fragment.NormalTypeBannerFragment;
+import com.ralsara.macmovie.fragment.NormalTypeFragment;
+import com.ralsara.macmovie.fragment.TypeHomeFragment;
+import com.ralsara.macmovie.utils.EventMessage;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabsTest {
+    private MainActivity activity;
+    private final List<Object> events = new ArrayList<>();
+
+    @Subscribe
+    public void onEvent(EventMessage<?> message) {
+        events.add(message.getCode());
+    }
+
+    @Before
+    public void launch() throws Exception {
+        TestSupport.startServer();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> ((ViewGroup) activity.findViewById(R.id.ll_type_tabs)).getChildCount() == 3);
+    }
+
+    private <T> T openTab(int index) {
+        ((ViewGroup) activity.findViewById(R.id.ll_type_tabs)).getChildAt(index).performClick();
+        return (T) activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().findFragmentById(R.id.fl_type_page);
+    }
+
+    private static <V extends View> V laidOut(V view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 5000);
+        return view;
+    }
+
+    @Test
+    public void recommendTabShowsBannerGridAndListAndOpensDetails() throws Exception {
+        TypeHomeFragment tab = openTab(0);
+        waitFor(() -> tab.adapter.getData().size() == 12);
+        assertEquals(6, tab.recommendAdapter.getData().size());
+        ViewPager pages = (ViewPager) tab.banner.getChildAt(0);
+        assertEquals(2, pages.getAdapter().getCount());
+
+        EventBus.getDefault().register(this);
+        try {
+            pages.setCurrentItem(1);
+            assertEquals("banner_change", events.get(0));
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
+        laidOut(pages).getChildAt(1).performClick();
+        assertEquals(tab.vodList.get(1).getVodId(), shadowOf(activity).getNextStartedActivity().getStringExtra("vod_id"));
+
+        laidOut(tab.contentRecyclerView).findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(tab.recommendList.get(1).getVodId(), shadowOf(activity).getNextStartedActivity().getStringExtra("vod_id"));
+    }
+
+    @Test
+    public void filterTabListsSummarisesChoicesPagesAndShowsEmptyView() throws Exception {
+        NormalTypeFragment tab = openTab(1);
+        waitFor(() -> tab.adapter.getData().size() == 7);
+        TextView summary = tab.rootView.findViewById(R.id.tv_filter_summary);
+        assertEquals("全部 · 全部 · 全部 · 全部 · 最新", summary.getText().toString());
+
+        tab.loadData2();
+        waitFor(() -> tab.adapter.hasFooterLayout());
+        assertEquals(7, tab.adapter.getData().size());
+
+        ViewGroup classes = laidOut(tab.filterRecycler).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_filter_item);
+        classes.getChildAt(1).performClick();
+        waitFor(() -> tab.adapter.getData().size() == 4);
+        assertEquals("古装 · 全部 · 全部 · 全部 · 最新", summary.getText().toString());
+
+        ViewGroup areas = laidOut(tab.filterRecycler).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_filter_item);
+        areas.getChildAt(2).performClick();
+        waitFor(() -> tab.adapter.getData().isEmpty() && tab.adapter.hasEmptyView());
+    }
+
+    @Test
+    public void gridTabShowsBannerAndPagesUntilEmpty() throws Exception {
+        NormalTypeBannerFragment tab = openTab(2);
+        waitFor(() -> tab.adapter.getData().size() == 4);
+        assertEquals(3, ((ViewPager) tab.banner.getChildAt(0)).getAdapter().getCount());
+        tab.refreshData();
+        waitFor(() -> tab.page == 3);
+        assertEquals(4, tab.adapter.getData().size());
+    }
+}
