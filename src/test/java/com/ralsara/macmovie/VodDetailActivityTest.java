@@ -50,7 +50,8 @@ public class VodDetailActivityTest {
         assertEquals("113", App.boxStore.boxFor(HistoryVod.class).getAll().get(App.boxStore.boxFor(HistoryVod.class).getAll().size() - 1).getVodId());
 
         list(R.id.rv_episode).findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertEquals("正在播放：第2集", ((TextView) activity.findViewById(R.id.tv_playing)).getText().toString());
+        assertEquals("第2集", ((TextView) activity.findViewById(R.id.tv_player_title)).getText().toString());
+        assertEquals(1, activity.currentPage);
 
         list(R.id.rv_source).findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals(2, activity.detailFragment.episodeAdapter.getItemCount());

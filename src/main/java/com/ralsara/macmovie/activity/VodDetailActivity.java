@@ -12,11 +12,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.CommentBean;
-import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.fragment.VodDetailFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import java.util.HashMap;
 import java.util.List;
@@ -40,7 +40,7 @@ public class VodDetailActivity extends BaseActivity {
     public Map<String, DownloadTask> playerCache = new HashMap<>();
     public VodDetailFragment detailFragment;
     public CommentAdapter commentAdapter;
-    public TextView playingText;
+    public VodVideoPlayer player;
     public final Binding binding = new Binding();
     public BottomDialog introDialog;
 
@@ -70,7 +70,11 @@ public class VodDetailActivity extends BaseActivity {
 
     @Override
     public void findViews() {
-        playingText = findViewById(R.id.tv_playing);
+        player = findViewById(R.id.vod_player);
+        player.onPlayListener = position -> {
+            currentPage = position;
+            detailFragment.updateAdapters();
+        };
         RecyclerView commentList = findViewById(R.id.rv_comment);
         commentList.setLayoutManager(new LinearLayoutManager(this));
         commentAdapter = new CommentAdapter(this, R.layout.item_comment, null);
@@ -103,10 +107,8 @@ public class VodDetailActivity extends BaseActivity {
 
     /** Plays the episode at this position of the chosen source. */
     public void playEpisode(int position) {
-        currentPage = position;
-        PlayUrlBean episode = detailFragment.playLists.get(detailFragment.sourceIndex).getPlayUrl().get(position);
-        playingText.setText("正在播放：" + episode.getName());
-        detailFragment.updateAdapters();
+        player.setUp(vodId, detailFragment.playLists, detailFragment.sourceIndex);
+        player.play(position);
     }
 
     public void closeIntro() {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
@@ -31,7 +32,7 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
         GradientDrawable gradientDrawable = new GradientDrawable();
         // 0 is RECTANGLE; the corner radius below rounds it.
         gradientDrawable.setShape(0);
-        gradientDrawable.setCornerRadius(com.blankj.utilcode.util.b_2.m(20.0F));
+        gradientDrawable.setCornerRadius(SizeUtils.dp2px(20.0F));
         gradientDrawable.setColor(ColorUtils.string2Int(colorBean.getColor()));
         colorView.setBackground(gradientDrawable);
         // Show the check mark only on the currently saved danmaku color

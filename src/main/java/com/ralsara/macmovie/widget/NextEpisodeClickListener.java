@@ -2,7 +2,7 @@ package com.ralsara.macmovie.widget;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.ToastUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.box.VodPlayListBox;
 
  /**
@@ -65,10 +65,10 @@ import com.ralsara.macmovie.box.VodPlayListBox;
                     state = "\u06e5\u06e8\u06db\u06df\u06e7\u06da\u06e5\u06dc\u06e8\u06d8\u06df\u06e2\u06e8\u06d8\u06e6\u06d8\u06e4\u06d8\u06eb\u06d6\u06d8\u06d6\u06da\u06e2\u06e5\u06d8\u06e5\u06d8\u06ec\u06e6\u06e7\u06d8\u06df\u06df\u06e1\u06d8\u06dc\u06df\u06e4\u06e6\u06d9\u06e5\u06d8\u06e1\u06e7\u06d6\u06db\u06dc\u06e7\u06d8\u06d8\u06df\u06e6\u06d8\u06ec\u06e4\u06e8\u06d8\u06e4\u06dc\u06e7\u06d8\u06e0\u06df\u06e5\u06d9\u06d8\u06e5\u06db\u06e5\u06da\u06e6\u06e6\u06ec";
                     continue;
                 case -854521280:
-                    // The message text goes to ToastUtils.V in place of playback. State then moves
+                    // The message text goes to AppToastUtils.showShort in place of playback. State then moves
                     // on instead of returning, so the handler still ends through one of the
                     // terminal cases.
-                    ToastUtils.V("\u5df2\u7ecf\u662f\u6700\u540e\u4e00\u96c6\uff01");
+                    AppToastUtils.showShort("\u5df2\u7ecf\u662f\u6700\u540e\u4e00\u96c6\uff01");
                     state = "\u06e4\u06eb\u06e6\u06d8\u06e6\u06e7\u06e4\u06e8\u06dc\u06d8\u06d9\u06e6\u06e2\u06db\u06db\u06e0\u06e0\u06e6\u06e6\u06d9\u06d8\u06d7\u06eb\u06df\u06d6\u06ec\u06df\u06dc\u06d8\u06e5\u06db\u06e0\u06d7\u06e4\u06e1\u06e8\u06e7\u06e7\u06e5\u06e8\u06d7\u06eb\u06d7\u06d6\u06d8\u06e4\u06e4\u06d6\u06d8\u06d6\u06dc\u06d8\u06e2\u06d6\u06dc\u06eb\u06ec\u06d6\u06e1\u06ec\u06e8\u06e2\u06e6\u06e1\u06e7\u06df\u06e8\u06d8\u06df\u06e4\u06db\u06d7\u06d6\u06e5\u06e4\u06eb\u06d9\u06ec\u06e4\u06d8\u06d8\u06db\u06eb\u06e0\u06e2\u06d6\u06dc";
                     continue;
                 case -151014562:
@@ -168,8 +168,8 @@ import com.ralsara.macmovie.box.VodPlayListBox;
                 case -149409294:
                     // The entry at the current source position is cast to VodPlayListBox. An
                     // element of any other type throws ClassCastException here.
-                    playList = (VodPlayListBox) player.playItemList
-                            .get(player.source.getSourcePosition());
+                    playList = (VodPlayListBox) player.vodPlayUrlList
+                            .get(player.playInfo.getSourcePosition());
                     state = "\u06e5\u06e2\u06da\u06e8\u06da\u06ec\u06df\u06d9\u06df\u06df\u06da\u06df\u06e2\u06e4\u06d9\u06ec\u06d6\u06e5\u06d8\u06e6\u06e6\u06eb\u06db\u06df\u06e5\u06db\u06e7\u06dc\u06e5\u06df\u06e0\u06d7\u06e7\u06da\u06db\u06d6\u06d6\u06e4\u06e5\u06eb\u06d8\u06df\u06e2\u06d8\u06df\u06d9\u06eb\u06e8\u06d9\u06d8\u06db\u06e6\u06dc\u06d8";
                     continue;
                 case -115805596:
@@ -260,7 +260,7 @@ import com.ralsara.macmovie.box.VodPlayListBox;
                     // For example, current url position 2 gives nextPosition 3, and the bounds
                     // test then compares 3 with urlCount. Nothing wraps: after the last url the
                     // value points past the end, not back to 0.
-                    nextPosition = player.source.getUrlPosition() + 1;
+                    nextPosition = player.playInfo.getUrlPosition() + 1;
                     state = "\u06e1\u06dc\u06db\u06d9\u06d7\u06e1\u06d8\u06d8\u06e6\u06e1\u06da\u06e7\u06e7\u06e4\u06e5\u06eb\u06e0\u06e8\u06df\u06e7\u06e6\u06e7\u06e6\u06e1\u06eb\u06e2\u06ec\u06e6\u06dc\u06d7\u06d6\u06e0\u06e1\u06e0\u06e0\u06e0\u06e4\u06e6\u06d8\u06e4\u06d7\u06e8\u06e2\u06e4\u06e0\u06e8\u06df\u06e6\u06d9\u06dc\u06e2\u06e4\u06da\u06eb\u06e1\u06d8";
                     continue;
                 case 1657093597:

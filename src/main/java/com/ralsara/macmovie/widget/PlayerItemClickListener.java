@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import l2.f_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-class PlayerItemClickListener implements f_2 {
+class PlayerItemClickListener implements OnItemClickListener {
     final VodVideoPlayer player;
 
     public PlayerItemClickListener(VodVideoPlayer vodVideoPlayer) {

@@ -4,19 +4,19 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.m1_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.bean.ColorBean;
 
 import java.util.List;
 
-import l2.f_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Tap handler for a colour list row: looks up the tapped entry in colorList, passes its colour on
  * under "danmaku_color", then refreshes rvDanmuColorAdapter.
  */
-class VodVideoPlayer$19$1$2 implements f_2 {
+class VodVideoPlayer$19$1$2 implements OnItemClickListener {
     final VodVideoPlayer$19$1 outer;
     /**
      * Raw list. Every element must be a ColorBean, and its positions must match the adapter's,
@@ -48,7 +48,7 @@ class VodVideoPlayer$19$1$2 implements f_2 {
                     state = "\u06dc\u06e1\u06e2\u06e6\u06e1\u06e5\u06d8\u06d7\u06ec\u06e6\u06d8\u06ec\u06e6\u06d8\u06e6\u06d8\u06d9\u06d8\u06df\u06db\u06d8\u06e5\u06e0\u06e4\u06db\u06e1\u06d8\u06d7\u06e5\u06da\u06d7\u06db\u06df\u06da\u06e0\u06eb\u06da\u06e5\u06ec\u06e5\u06e5\u06df\u06e6\u06db\u06da\u06d8\u06e6\u06ec\u06da\u06d8\u06dc\u06d8\u06e6\u06ec\u06db\u06d7\u06e0\u06db";
                     continue;
                 case -361614493:
-                    m1_2.i().C("danmaku_color", color, true);
+                    SPUtils.getInstance().put("danmaku_color", color, true);
                     state = "\u06d7\u06df\u06e4\u06e2\u06da\u06da\u06d6\u06e4\u06dc\u06e0\u06d8\u06d9\u06e4\u06dc\u06ec\u06d8\u06e1\u06d8\u06e7\u06df\u06e5\u06e4\u06df\u06dc\u06d8\u06e4\u06d8\u06da\u06e2\u06e4\u06e4\u06dc\u06eb\u06e8\u06eb\u06e6\u06d8\u06d9\u06df\u06e5\u06d8\u06e8\u06e1\u06e7\u06d6\u06e1\u06e6\u06ec\u06d7\u06d8\u06d8\u06e0\u06e6\u06d9\u06e8\u06d6\u06e7\u06d9\u06e7\u06d6\u06d8\u06e6\u06e7\u06e8\u06e5\u06db\u06ec";
                     continue;
                 case 388079835:

@@ -28,11 +28,11 @@ class VodVideoPlayer$19$1 extends OnBindView<BottomDialog> {
     @Override
     public void onBind(BottomDialog dialog, View v) {
         List<ColorBean> colorList = DanmuUtils.getColorList();
-        BaseQuickAdapter adapter = new VodVideoPlayer$19$1$1(this, R.layout.item_danmu_color, colorList);
+        BaseQuickAdapter adapter = new ColorAdapter(this.this$1.this$0, R.layout.item_danmu_color, colorList);
         // The click listener gets the same list and adapter the adapter was built with, so a
         // clicked position maps straight to an entry in colorList.
         adapter.setOnItemClickListener(new VodVideoPlayer$19$1$2(this, colorList, adapter));
-        ((ViewGroup) dialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+        ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
         RecyclerView recyclerView2 = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
         // Orientation 0 is LinearLayoutManager.HORIZONTAL and reverse layout is off, so the
         // colours scroll sideways in list order.

@@ -1,13 +1,14 @@
 package com.ralsara.macmovie.widget;
 
-import f3.DataCallback;
-import f3.DetailResult;
+import java.util.function.Consumer;
+
+import cn.zhxu.okhttps.HttpResult;
 
     /**
-     * Callback whose typed handler does nothing with the event. A call through on(Object) still
+     * Callback whose typed handler does nothing with the event. A call through accept(Object) still
      * steps through its own state strings before returning.
      */
-    class VodVideoPlayer$33 implements DataCallback {
+    class VodVideoPlayer$33 implements Consumer {
         final VodVideoPlayer this$0;
 
         public VodVideoPlayer$33(VodVideoPlayer this$0) {
@@ -18,7 +19,7 @@ import f3.DetailResult;
          * The event argument is never read. The method only moves between state strings until it
          * reaches the return case, and it has no effect on the player.
          */
-        public void on(DetailResult.Event event) {
+        public void on(HttpResult.State event) {
             // State dispatch keyed on the hash of the current state string; no work is done here.
             String state = "\u06d7\u06d7\u06e6\u06ec\u06eb\u06d7\u06db\u06dc\u06e5\u06df\u06d6\u06d8\u06dc\u06df\u06e4\u06df\u06db\u06e0\u06e5\u06d8\u06e0\u06e2\u06e6\u06e5\u06d9\u06e8\u06dc\u06e4\u06ec\u06eb\u06db\u06d9\u06dc\u06d8\u06df\u06e6\u06d8\u06e2\u06db\u06e1\u06d8\u06e8\u06da\u06e5\u06e7\u06d9\u06d6\u06d8\u06eb\u06d8\u06d6\u06e7\u06dc\u06e0\u06eb\u06e5\u06e6\u06d8\u06dc\u06e7\u06e1\u06d8\u06e4\u06d6\u06d6\u06d7\u06e2\u06d8\u06d8\u06e1\u06d7\u06eb\u06dc\u06d7\u06d6\u06db\u06e5\u06d8\u06d7\u06e6\u06e1\u06eb\u06e2\u06d9\u06e7\u06ec";
             while (true) {
@@ -40,7 +41,7 @@ import f3.DetailResult;
         }
 
         @Override
-        public void on(Object event) {
+        public void accept(Object event) {
             String state = "\u06db\u06ec\u06ec\u06e8\u06d9\u06e4\u06df\u06e4\u06d9\u06dc\u06d9\u06e5\u06d8\u06e0\u06e7\u06db\u06df\u06d8\u06d8\u06d8\u06e7\u06e0\u06e1\u06e7\u06eb\u06d8\u06e0\u06e7\u06e2\u06da\u06d7\u06e1\u06d8\u06eb\u06e4\u06d7\u06dc\u06ec\u06e1\u06d8\u06e0\u06df\u06d6\u06db\u06e6\u06df\u06db\u06e4\u06dc\u06d8";
             while (true) {
                 // These constants differ from the ones in the typed handler. Case values from one
@@ -48,9 +49,9 @@ import f3.DetailResult;
                 switch (state.hashCode() ^ 0x17c ^ 0x2cb ^ 0x1ad ^ 0x230 ^ 0xbb ^ 0xae ^ 0x60 ^ 0x9fc840f) {
                     case -1861093426:
                         // The cast throws ClassCastException when the event is not a
-                        // DetailResult.Event. A null event passes the cast and reaches the typed
+                        // HttpResult.State. A null event passes the cast and reaches the typed
                         // handler.
-                        on((DetailResult.Event) event);
+                        on((HttpResult.State) event);
                         state = "\u06dc\u06d9\u06e8\u06e5\u06d8\u06d8\u06d8\u06e8\u06e6\u06e8\u06d8\u06e5\u06e1\u06e6\u06d6\u06e0\u06d7\u06e1\u06d8\u06d8\u06d9\u06df\u06ec\u06e8\u06e0\u06e7\u06e5\u06d8\u06e6\u06d8\u06e5\u06d8\u06ec\u06e7\u06d7\u06e2\u06ec\u06d8\u06d8\u06df\u06e4\u06d9\u06d6\u06e6\u06dc\u06eb\u06e7\u06d8\u06db\u06d8\u06dc\u06dc\u06e7\u06dc\u06e7\u06da\u06da";
                         continue;
                     case -820491543:

@@ -2,14 +2,15 @@ package com.ralsara.macmovie.widget;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-import f3.DataCallback;
-import f3.DetailResult;
+import java.util.function.Consumer;
+
+import cn.zhxu.okhttps.HttpResult;
 
     /**
      * Callback created for one danmaku submission. The text, colour and dialog are captured at
      * construction and stay fixed for this request.
      */
-    class VodVideoPlayer$34 implements DataCallback {
+    class VodVideoPlayer$34 implements Consumer {
         final VodVideoPlayer this$0;
         final String val$danmu;
         final String val$color;
@@ -25,18 +26,18 @@ import f3.DetailResult;
         /**
          * The result is never read. The callback's arrival alone triggers the add.
          */
-        public void on(DetailResult result) {
+        public void on(HttpResult result) {
             try {
                 // y1 on the dialog runs only if addDanmaku completes. Any Exception from either
                 // call is caught and dropped, so a failed add gives the caller no signal.
                 this.this$0.addDanmaku(val$danmu, val$color);
-                val$dialog.y1();
+                val$dialog.dismiss();
             } catch (Exception e) {
             }
         }
 
         @Override
-        public void on(Object result) {
+        public void accept(Object result) {
             // State dispatch keyed on the hash of the current state string.
             String state = "\u06e0\u06e6\u06df\u06d7\u06d9\u06d6\u06d8\u06e8\u06e6\u06d8\u06e2\u06e1\u06d8\u06e1\u06dc\u06dc\u06dc\u06d6\u06eb\u06ec\u06d6\u06e4\u06e2\u06db\u06ec\u06d9\u06df\u06d6\u06e4\u06e4\u06d9\u06e6\u06e7\u06db\u06e4\u06e2\u06da\u06e1\u06e6\u06e5\u06e5\u06e5\u06d8\u06eb\u06e5\u06eb\u06df\u06e0\u06e8\u06dc\u06e8\u06e7\u06d7\u06e2\u06e5\u06d8";
             while (true) {
@@ -48,9 +49,9 @@ import f3.DetailResult;
                         continue;
                     case -1163857507:
                         // The cast throws ClassCastException for any value that is not a
-                        // DetailResult. A null passes the cast and reaches the typed handler
+                        // HttpResult. A null passes the cast and reaches the typed handler
                         // unchanged.
-                        on((DetailResult) result);
+                        on((HttpResult) result);
                         state = "\u06e5\u06e4\u06e5\u06d8\u06e1\u06e1\u06d7\u06eb\u06eb\u06e2\u06d7\u06da\u06db\u06d6\u06df\u06d8\u06d8\u06e0\u06e2\u06d7\u06d9\u06e8\u06d8\u06d8\u06e6\u06e0\u06e5\u06e4\u06da\u06e8\u06d8\u06ec\u06e5\u06df\u06eb\u06da\u06e1\u06d6\u06e2\u06d8\u06d8\u06e0\u06d7\u06e0\u06df\u06df\u06e8\u06e5\u06df\u06da\u06df\u06e6\u06d6\u06d8\u06d7\u06e4\u06eb\u06e4\u06e1\u06e4\u06dc\u06e2\u06e6\u06d8\u06e1\u06df\u06e0\u06d6\u06d7";
                         continue;
                     case 814918373:

@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.m1_2;
+import com.blankj.utilcode.util.SPUtils;
 
 /**
  * Runs on every progress change, whether from the user or not, and updates both the label and the
@@ -26,9 +26,9 @@ class VodVideoPlayerSeekBarListener implements SeekBar.OnSeekBarChangeListener{
         builder.append(lines);
         builder.append("\u884c");
         lineView.setText(builder.toString());
-        VodVideoPlayer.access$1800(player).m().h().l(lines);
+        VodVideoPlayer.access$1800(player).getConfig().getScroll().setLineCount(lines);
         // Saves the raw progress, not the line count, so the remainder is kept.
-        m1_2.i().y("vod_danmaku_line", progress, true);
+        SPUtils.getInstance().put("vod_danmaku_line", progress, true);
     }
 
     @Override

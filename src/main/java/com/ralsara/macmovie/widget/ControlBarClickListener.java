@@ -2,11 +2,11 @@ package com.ralsara.macmovie.widget;
 
 import android.view.View;
 
-class VodVideoPlayerClickListener implements View.OnClickListener {
+class ControlBarClickListener implements View.OnClickListener {
 
     final VodVideoPlayer player;
 
-    public VodVideoPlayerClickListener(VodVideoPlayer player){
+    public ControlBarClickListener(VodVideoPlayer player){
         this.player = player;
     }
 

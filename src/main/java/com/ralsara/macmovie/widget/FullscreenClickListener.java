@@ -5,15 +5,15 @@ import android.view.View;
 /**
  * Every click is forwarded to the player; the clicked view is ignored.
  */
-class VodVideoPlayerClickListener implements View.OnClickListener {
+class FullscreenClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    public VodVideoPlayerClickListener(VodVideoPlayer player) {
+    public FullscreenClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 
     @Override
     public void onClick(View view) {
-        VodVideoPlayer.access$2700(player).b(VodVideoPlayer.access$2600(player));
+        VodVideoPlayer.access$2700(player).handleClick();
     }
 }
