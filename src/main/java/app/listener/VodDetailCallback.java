@@ -2,13 +2,14 @@ package app.listener;
 
 import com.ralsara.macmovie.activity.VodDetailActivity;
 
-import data.DataCallback;
-import data.DetailResult;
+import java.util.function.Consumer;
+
+import cn.zhxu.okhttps.HttpResult;
 
 /**
  * 将详情结果交给 VodDetailActivity 处理的回调
  */
-public final class VodDetailCallback implements DataCallback {
+public final class VodDetailCallback implements Consumer {
 
     /**
      * Fixed at construction and passed unchanged on every call.
@@ -26,7 +27,7 @@ public final class VodDetailCallback implements DataCallback {
      * given at construction.
      */
     @Override
-    public final void on(Object data) {
+    public final void accept(Object data) {
         String state = "\u06e8\u06db\u06e8\u06d8\u06eb\u06e0\u06d6\u06e0\u06e0\u06dc\u06ec\u06db\u06e4\u06ec\u06da\u06e1\u06eb\u06df\u06e1\u06d8\u06d8\u06e1\u06e8\u06d8\u06e8\u06e5\u06e8\u06e8\u06e1\u06d8\u06e6\u06d9\u06e0\u06e7\u06e1\u06e7\u06e1\u06e2\u06e1\u06d8\u06e7\u06e5\u06e1\u06d7\u06d9\u06d6\u06e6\u06d7\u06e8\u06e0\u06d9\u06d6\u06d6\u06e0\u06e1\u06d8\u06e1\u06e0\u06dc\u06e5\u06ec\u06e6\u06e6\u06da\u06e2\u06e2\u06da\u06e0";
         while (true) {
             // The next step is picked from the state string's hash mixed with fixed constants; the
@@ -35,9 +36,9 @@ public final class VodDetailCallback implements DataCallback {
                 case -1711704766:
                     return;
                 case -343278905:
-                    // The cast throws ClassCastException when data is not a DetailResult, while a
+                    // The cast throws ClassCastException when data is not an HttpResult, while a
                     // null data passes it and reaches the handler as null.
-                    VodDetailActivity.handleDownloadItem(activity, vodId, (DetailResult) data);
+                    VodDetailActivity.handleDownloadItem(activity, vodId, (HttpResult) data);
                     state = "\u06e7\u06e4\u06e5\u06e4\u06e2\u06eb\u06d7\u06df\u06e0\u06df\u06e7\u06e0\u06e2\u06d6\u06d6\u06df\u06e7\u06e0\u06df\u06e6\u06d8\u06e8\u06d6\u06d6\u06d8\u06eb\u06e1\u06d8\u06e8\u06db\u06ec\u06d8\u06e5\u06e8\u06d8\u06e8\u06e2\u06e8\u06d8\u06d7\u06e2\u06e0\u06e1\u06d8\u06d8\u06da\u06e4\u06e0\u06e6\u06e0\u06d8\u06d6\u06db\u06e8\u06d8\u06db\u06d9\u06eb\u06e6\u06dc\u06d6\u06d8\u06e0\u06ec\u06e8\u06e6\u06e7\u06e1\u06d8\u06da\u06d9\u06da\u06dc\u06e7\u06e2\u06e6\u06e7\u06e6\u06d8\u06da\u06e0\u06d7\u06e2\u06ec\u06e6\u06d9\u06ec\u06e5\u06d8";
                     continue;
                 case 154021627:

@@ -16,7 +16,7 @@ import com.ralsara.macmovie.utils.GlideUtils;
 
 import java.util.List;
 
-import m6.DownloadTask;
+import download.DownloadTask;
 
 /**
  * Adapter for the finished-downloads group screen. Its rows are m6 DownloadTask items, but most

@@ -11,19 +11,26 @@ import com.blankj.utilcode.util.StringUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.application.App;
 import com.ralsara.macmovie.bean.CommentBean;
+import com.ralsara.macmovie.bean.PlayUrlBean;
+import com.ralsara.macmovie.box.VodPlayListBox;
+import com.ralsara.macmovie.database.DownLoadTask;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.fragment.VodDetailFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
-import java.util.HashMap;
+import java.io.File;
 import java.util.List;
 import java.util.Map;
 
+import app.listener.VodDetailCallback;
 import app.listener.VodDetailClickListener;
+import cn.zhxu.data.Mapper;
 import cn.zhxu.data.gson.GsonDataConvertor;
+import cn.zhxu.okhttps.HttpResult;
 import cn.zhxu.okhttps.OkHttps;
 import download.DownloadTask;
 
@@ -36,8 +43,8 @@ public class VodDetailActivity extends BaseActivity {
     public String vodId;
     public String vodPic;
     public int currentPage = -1;
-    // Downloads of this video's episodes, keyed by the episode's parse URL.
-    public Map<String, DownloadTask> playerCache = new HashMap<>();
+    // The downloads, keyed by the episode's parse URL.
+    public Map<String, DownloadTask> playerCache = DownloadTask.getTasks();
     public VodDetailFragment detailFragment;
     public CommentAdapter commentAdapter;
     public VodVideoPlayer player;
@@ -109,6 +116,41 @@ public class VodDetailActivity extends BaseActivity {
     public void playEpisode(int position) {
         player.setUp(vodId, detailFragment.playLists, detailFragment.sourceIndex);
         player.play(position);
+    }
+
+    /** Downloads the episode at this position of the chosen source, once index/vodParse gives its file. */
+    public void requestDownload(int position) {
+        PlayUrlBean episode = detailFragment.playLists.get(detailFragment.sourceIndex).getPlayUrl().get(position);
+        OkHttps.async(Urls.API_APP_VOD_PARSE).addUrlPara("url", episode.getParseApiUrl()).bind(this)
+                .setOnResponse(new VodDetailCallback(this, Long.parseLong(vodId))).get();
+    }
+
+    // Starts the download that index/vodParse answered for, and keeps its record.
+    public static void handleDownloadItem(VodDetailActivity activity, long vodId, HttpResult result) {
+        Mapper data = new GsonDataConvertor().toMapper(ApiEncryptUtils.getJsonData(result));
+        String parseUrl = data.getString("parse_api_url");
+        if (activity.playerCache.containsKey(parseUrl)) {
+            AppToastUtils.showShort("已在下载列表中");
+            return;
+        }
+        DownLoadTask record = new DownLoadTask();
+        record.taskId = parseUrl;
+        record.vodId = String.valueOf(vodId);
+        record.cover = activity.vodPic;
+        record.sourceVodName = activity.detailFragment.nameText.getText().toString();
+        for (VodPlayListBox source : activity.detailFragment.playLists) {
+            for (PlayUrlBean episode : source.getPlayUrl()) {
+                if (parseUrl.equals(episode.getParseApiUrl())) {
+                    record.episodeName = episode.getName();
+                }
+            }
+        }
+        record.url = data.getString("url");
+        record.path = new File(activity.getFilesDir(), "downloads/" + parseUrl + ".mp4").getPath();
+        App.boxStore.boxFor(DownLoadTask.class).put(record);
+        new DownloadTask(record.taskId, record.url, new File(record.path)).start();
+        AppToastUtils.showShort("已加入下载");
+        activity.detailFragment.updateAdapters();
     }
 
     public void closeIntro() {

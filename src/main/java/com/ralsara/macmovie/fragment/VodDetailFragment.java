@@ -148,6 +148,10 @@ public class VodDetailFragment extends BaseFragment {
             updateAdapters();
         });
         episodeAdapter.setOnItemClickListener((adapter, view, position) -> host.playEpisode(position));
+        episodeAdapter.setOnItemLongClickListener((adapter, view, position) -> {
+            host.requestDownload(position);
+            return true;
+        });
         episodeAdapter2.setOnItemClickListener((adapter, view, position) -> host.playEpisode(position));
     }
 

@@ -161,6 +161,14 @@ public class VodVideoPlayer extends FrameLayout {
         }
     }
 
+    /** Plays a downloaded episode from its file. */
+    public void playLocal(String name, Uri file) {
+        titleText.setText(name);
+        errorText.setVisibility(GONE);
+        videoView.setVideoURI(file);
+        videoView.start();
+    }
+
     public void addDanmaku(String text, String color) {
         danmakuView.getController().addItem(text, color);
     }
