@@ -84,10 +84,10 @@ public class CommentInputBinder extends OnBindView {
             switch (content.hashCode() ^ 0x173 ^ 0x1c0 ^ 0x56 ^ 0x82 ^ 0x384 ^ 0x55 ^ 0x27d ^ 0x8d84130b) {
                 case -1131374669: {
                     // Anonymous classes may capture only final or effectively final locals.
-                    // textView is reassigned, so its current value is copied into sendView for the
-                    // listener.
-                    final TextView sendView = textView;
-                    textView.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+                    // editText is reassigned, so its current value is copied into inputView for
+                    // the listener.
+                    final EditText inputView = editText;
+                    editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                         @Override
                         public boolean onEditorAction(TextView actionView, int actionId, KeyEvent keyEvent) {
                             // comment holds whatever the read state last stored. If the delegate
@@ -119,7 +119,7 @@ public class CommentInputBinder extends OnBindView {
                                     case -2006780530:
                                         // Nothing here rejects blank input; an empty field passes
                                         // on an empty string.
-                                        comment = sendView.getText().toString();
+                                        comment = inputView.getText().toString();
                                         content = "\u06d9\u06df\u06eb\u06e7\u06e8\u06e5\u06ec\u06dc\u06d8\u06e0\u06db\u06d9\u06d8\u06e6\u06e7\u06e8\u06e0\u06e4\u06d6\u06eb\u06e6\u06d8\u06da\u06d6\u06d6\u06d8\u06d7\u06e5\u06d7\u06d7\u06ec\u06e5\u06ec\u06dc\u06e1\u06e6\u06e2\u06e2\u06e0\u06db\u06da\u06e4\u06e7\u06e8\u06e7\u06db\u06d7\u06d6\u06ec\u06e7\u06e2\u06d6\u06d8\u06e4\u06e5\u06e2\u06d7\u06e7\u06d6\u06eb\u06eb\u06eb\u06d8\u06d7\u06e6\u06d8\u06d7\u06d6\u06d8\u06e2\u06e4\u06dc\u06e5\u06e1\u06eb\u06da\u06e5\u06e5\u06d8\u06e4\u06da\u06dc\u06d8\u06d9\u06e4\u06d9";
                                         continue;
                                     case -1570076289:
@@ -231,7 +231,7 @@ public class CommentInputBinder extends OnBindView {
                     continue;
                 }
                 case -1020646046: {
-                    // Same capture rule as sendView: editText is reassigned, so the listener works
+                    // Same capture rule as inputView: editText is reassigned, so the listener works
                     // from this final copy.
                     final EditText input = editText;
                     textView.setOnClickListener(new View.OnClickListener() {
@@ -280,7 +280,7 @@ public class CommentInputBinder extends OnBindView {
                     content = "\u06e4\u06eb\u06d6\u06d8\u06e8\u06d9\u06e7\u06da\u06e1\u06e8\u06d8\u06e6\u06e5\u06dc\u06d8\u06da\u06df\u06dc\u06d8\u06e2\u06d9\u06e2\u06e0\u06d9\u06dc\u06eb\u06e8\u06d8\u06da\u06d8\u06db\u06e2\u06d6\u06e8\u06d8\u06e6\u06e4\u06ec\u06db\u06ec\u06e1\u06d8\u06e4\u06e7\u06d6\u06e6\u06d9\u06e6\u06e0\u06e5\u06e6\u06d8\u06ec\u06da\u06d7\u06d6\u06e1\u06d8\u06eb\u06da\u06d7\u06dc\u06e8\u06e0\u06d9\u06e1\u06e4\u06da\u06e1\u06eb\u06d7\u06e2\u06e1\u06d8\u06e2\u06d8\u06e4\u06d9\u06e8\u06e2";
                     continue;
                 case -849197287:
-                    ((ViewGroup) bottomDialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+                    ((ViewGroup) bottomDialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
                     content = "\u06da\u06e2\u06e8\u06d8\u06e1\u06da\u06e6\u06e7\u06da\u06da\u06e8\u06d7\u06ec\u06da\u06dc\u06e7\u06e0\u06e1\u06e6\u06ec\u06e6\u06e1\u06eb\u06e7\u06eb\u06e8\u06dc\u06e0\u06df\u06d7\u06dc\u06d8\u06db\u06db\u06eb\u06db\u06e0\u06e8\u06e8\u06dc\u06d6\u06df\u06dc\u06e1\u06e1\u06d7\u06dc\u06ec\u06e7\u06e5\u06dc\u06d8\u06e0\u06e7\u06eb\u06da\u06da\u06e0\u06eb\u06db\u06da\u06da\u06e7\u06ec";
                     continue;
                 case 194058904:

@@ -34,7 +34,7 @@ public class IntroDialogClickListener implements View.OnClickListener {
                     // A new holder is built on every click. It gets this listener as owner and the
                     // activity's root view as its custom view, so nothing from earlier clicks is
                     // reused by the holder itself.
-                    BottomDialog.g3(new IntroDialogHolder(this, VodDetailOtherActivity.getRootView(activity)));
+                    BottomDialog.show(new IntroDialogHolder(this, VodDetailOtherActivity.getRootView(activity)));
                     baseval = "\u06e7\u06e2\u06e5\u06e2\u06df\u06e8\u06d8\u06d7\u06ec\u06e6\u06d8\u06d7\u06d6\u06e4\u06db\u06df\u06e8\u06d8\u06d8\u06eb\u06e8\u06da\u06db\u06da\u06d7\u06db\u06e5\u06e1\u06e1\u06d8\u06d7\u06eb\u06e8\u06d8\u06e1\u06e4\u06e2\u06d7\u06e8\u06e1\u06d8\u06df\u06df\u06e5\u06ec\u06df\u06e6\u06d8\u06d6\u06e5\u06d6\u06da\u06e6\u06e7\u06d9\u06e7\u06da\u06e0\u06d7\u06e8\u06d8";
                     continue;
                 case 999783530:

@@ -220,7 +220,7 @@ public class PlayUrlAdapter2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
                                             // Shown once the task reports completion. Like the
                                             // downloading branch, this return is the end of
                                             // binding for the row.
-                                            GlideUtils.loadImage(VodDetailOtherActivity.getCoverImage2(activity), R.drawable.svg_item_download_success, ivDownloadStatus);
+                                            GlideUtils.loadImage(VodDetailOtherActivity.getGlideContext(activity), R.drawable.svg_item_download_success, ivDownloadStatus);
                                             return;
                                         default:
                                             continue;

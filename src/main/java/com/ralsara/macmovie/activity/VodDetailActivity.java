@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -93,6 +94,7 @@ public class VodDetailActivity extends BaseActivity {
         vodId = getIntent().getStringExtra("vod_id");
         findViewById(R.id.tv_intro).setOnClickListener(new VodDetailClickListener(this));
         findViewById(R.id.tv_comment).setOnClickListener(new CommentDialogLauncher(this));
+        findViewById(R.id.tv_other_detail).setOnClickListener(new VodDetailClickListener(this));
         OkHttps.async(Urls.API_VOD_DETAIL).tag("LOADING").addUrlPara("vod_id", vodId).bind(this)
                 .setOnResponse(result -> {
                     String data = ApiEncryptUtils.getJsonData(result);
@@ -162,6 +164,9 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     public static void handleViewClick(VodDetailActivity activity, View view) {
+        if (view.getId() == R.id.tv_other_detail) {
+            activity.startActivity(new Intent(activity, VodDetailOtherActivity.class).putExtra("vod_id", activity.vodId));
+        }
         if (view.getId() == R.id.tv_intro) {
             activity.binding.containerView = View.inflate(activity, R.layout.dialog_intro, null);
             ((TextView) activity.binding.containerView.findViewById(R.id.tv_intro_content)).setText(activity.detailFragment.contentText.getText());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
@@ -22,10 +22,10 @@ import download.DownloadTask;
  * Lists play URL entries, marking the one whose position matches the activity's page index and
  * showing each entry's download state.
  */
-public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+public class OtherPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     public final VodDetailOtherActivity activity;
 
-    public PlayUrlAdapter3(VodDetailOtherActivity vodDetailOtherActivity, int i, List list) {
+    public OtherPlayUrlAdapter(VodDetailOtherActivity vodDetailOtherActivity, int i, List list) {
         super(i, list);
         this.activity = vodDetailOtherActivity;
     }
@@ -41,7 +41,7 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
             ImageView downloadStatus = (ImageView) baseViewHolder.findView(R.id.iv_download_status);
             textView.setText(playUrlBean.getName());
             // Highlight the entry that is currently playing
-            if (layoutPosition == VodDetailOtherActivity.getPageIndex(this.activity)) {
+            if (layoutPosition == VodDetailOtherActivity.getSelectedPosition(this.activity)) {
                 playingStatus.setVisibility(View.VISIBLE);
                 textView.setTextColor(ColorUtils.getColor(R.color.theme_color));
             } else {
@@ -50,7 +50,7 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
             }
             // Download tasks are looked up by the entry's parse API URL; entries with no task get
             // no status icon.
-            DownloadTask downloadTask = (DownloadTask) VodDetailOtherActivity.getDownloadTaskMap(this.activity)
+            DownloadTask downloadTask = (DownloadTask) VodDetailOtherActivity.getParsedCache(this.activity)
                     .get(playUrlBean.getParseApiUrl());
             if (downloadTask == null) {
                 // INVISIBLE keeps the icon's space, so row layout stays the same with or without a
@@ -60,17 +60,17 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
             }
             downloadStatus.setVisibility(View.VISIBLE);
             // Show the finished icon for completed downloads, otherwise the in-progress icon
-            if (downloadTask.isFinished()) {
-                GlideUtils.loadImage(VodDetailOtherActivity.getDownloadedContext(this.activity),
+            if (downloadTask.isCompleted()) {
+                GlideUtils.loadImage(VodDetailOtherActivity.getGlideContext(this.activity),
                         Integer.valueOf(R.drawable.svg_item_download_success), downloadStatus);
             } else {
-                GlideUtils.loadImage(VodDetailOtherActivity.getDownloadingContext(this.activity),
+                GlideUtils.loadImage(VodDetailOtherActivity.getGlideContext(this.activity),
                         Integer.valueOf(R.drawable.svg_item_downloading), downloadStatus);
             }
         } catch (Exception e) {
             // A failure while binding is logged and leaves this row partly filled instead of
             // crashing the list.
-            m0_2.m(VodDetailOtherActivity.getLogTag(this.activity), e);
+            LogUtils.e(VodDetailOtherActivity.getLogTag(this.activity), e);
         }
     }
 }
