@@ -7,9 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.SeekBar;
@@ -123,7 +124,7 @@ public class VodVideoPlayerTest {
     }
 
     @Test
-    public void controlBarFadesFloatingWindowAsksPermissionAndFailureShowsError() throws Exception {
+    public void controlBarFadesFloatingWindowAsksPermissionFullScreenTogglesAndFailureShowsError() throws Exception {
         open("101", 0);
         View bar = player.findViewById(R.id.ll_control_bar);
         player.findViewById(R.id.v_player_touch).performClick();
@@ -134,6 +135,13 @@ public class VodVideoPlayerTest {
         ShadowSettings.setCanDrawOverlays(false);
         player.findViewById(R.id.tv_float).performClick();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).getNextStartedActivity().getAction());
+
+        player.findViewById(R.id.tv_fullscreen).performClick();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES, activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
+        player.findViewById(R.id.tv_exit_fullscreen).performClick();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT, activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
 
         shadowOf((VideoView) player.findViewById(R.id.video_view)).getOnErrorListener().onError(null, 1, 0);
         ShadowLooper.idleMainLooper();

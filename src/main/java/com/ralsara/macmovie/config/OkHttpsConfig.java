@@ -127,8 +127,9 @@ public class OkHttpsConfig implements Config {
             }
             owner.getLifecycle().addObserver(this);
             Activity activity = owner instanceof Fragment ? ((Fragment) owner).getActivity() : owner instanceof Activity ? (Activity) owner : null;
-            if (activity != null && !activity.isFinishing() && task.isTagged(TAG_LOADING)) {
-                dialog = new LoadingDialog(activity, !task.isTagged(TAG_LOADING_CANCELABLE_FALSE));
+            boolean blocking = task.isTagged(TAG_LOADING_CANCELABLE_FALSE);
+            if (activity != null && !activity.isFinishing() && (blocking || task.isTagged(TAG_LOADING))) {
+                dialog = new LoadingDialog(activity, !blocking);
                 dialog.show();
             }
         }

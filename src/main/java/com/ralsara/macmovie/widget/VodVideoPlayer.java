@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.IntConsumer;
 
+import app.listener.CutoutModeHelper;
 import cn.zhxu.data.Array;
 import cn.zhxu.data.gson.GsonDataConvertor;
 import cn.zhxu.okhttps.OkHttps;
@@ -86,7 +87,13 @@ public class VodVideoPlayer extends FrameLayout {
 
         public void handleClick() {
             fullscreen = !fullscreen;
-            ((Activity) mContext).setRequestedOrientation(fullscreen ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            Activity activity = (Activity) mContext;
+            activity.setRequestedOrientation(fullscreen ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            // In full screen the video also fills the display cutout.
+            WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
+            CutoutModeHelper.applyCutoutMode(attributes, fullscreen ? WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+                    : WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT);
+            activity.getWindow().setAttributes(attributes);
             exitFullscreenButton.setVisibility(fullscreen ? VISIBLE : GONE);
         }
     }
