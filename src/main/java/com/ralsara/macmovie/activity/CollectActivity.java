@@ -1,35 +1,38 @@
 package com.ralsara.macmovie.activity;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.BarUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
-import com.ralsara.macmovie.utils.GlideUtils;
-import cn.zhxu.data.gson.GsonDataConvertor;
-import com.ralsara.macmovie.base.BaseActivity;
-import com.ralsara.macmovie.box.CollectBox;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import java.util.ArrayList;
-import java.util.List;
-import android.app.Activity;
-import com.ralsara.macmovie.R;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import com.blankj.utilcode.util.BarUtils;
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.box.CollectBox;
 import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.GlideUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Consumer;
 
+import cn.zhxu.data.gson.GsonDataConvertor;
 import cn.zhxu.okhttps.AHttpTask;
 import cn.zhxu.okhttps.HttpResult;
 import cn.zhxu.okhttps.OkHttps;

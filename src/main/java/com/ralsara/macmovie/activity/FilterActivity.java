@@ -1,42 +1,42 @@
 package com.ralsara.macmovie.activity;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.FilterTypeBean;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.box.FilterTypeBox;
 import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.fragment.FilterTypeAdapter;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
-
-import cn.zhxu.data.gson.GsonDataConvertor;
-import cn.zhxu.okhttps.OkHttps;
-import android.content.Context;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ralsara.macmovie.base.BaseActivity;
-import com.ralsara.macmovie.bean.VodBean;
-import com.ralsara.macmovie.box.FilterTypeBox;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import java.util.ArrayList;
-import java.util.List;
-import android.content.Intent;
-import android.view.View;
-import androidx.annotation.NonNull;
-import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
-import android.os.Bundle;
-import com.ralsara.macmovie.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.zhxu.data.gson.GsonDataConvertor;
+import cn.zhxu.okhttps.OkHttps;
 
 /**
  * Screen state for filtering a list of VodBean items, plus static accessors that read or write its

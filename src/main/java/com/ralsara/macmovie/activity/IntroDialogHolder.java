@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
+import com.ralsara.macmovie.R;
 
 /**
  * Binds the intro bottom dialog's custom view: it clears the padding around one of the dialog's

@@ -17,14 +17,13 @@ import com.ralsara.macmovie.activity.SettingActivity;
 import com.ralsara.macmovie.activity.SuggestActivity;
 import com.ralsara.macmovie.application.App;
 import com.ralsara.macmovie.base.BaseFragment;
-import com.ralsara.macmovie.data.Urls;
-import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.box.FilterTypeBox;
 import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.EventMessage;
 import com.ralsara.macmovie.utils.GlideUtils;
-
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

@@ -5,24 +5,26 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.base.BaseFragment;
+import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.GlideUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import cn.zhxu.data.gson.GsonDataConvertor;
 import cn.zhxu.okhttps.OkHttps;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ralsara.macmovie.base.BaseFragment;
-import com.ralsara.macmovie.bean.VodBean;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.youth.banner.Banner;
-import java.util.ArrayList;
-import java.util.List;
-import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-import com.ralsara.macmovie.R;
 
 /**
  * 带Banner图的普通模式

@@ -1,35 +1,36 @@
 package com.ralsara.macmovie.fragment;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.base.BaseFragment;
+import com.ralsara.macmovie.bean.FilterTypeBean;
+import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.box.FilterTypeBox;
 import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.youth.banner.Banner;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import cn.zhxu.data.gson.GsonDataConvertor;
 import cn.zhxu.okhttps.OkHttps;
-import androidx.recyclerview.widget.RecyclerView;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ralsara.macmovie.base.BaseFragment;
-import com.ralsara.macmovie.bean.FilterTypeBean;
-import com.ralsara.macmovie.bean.VodBean;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.youth.banner.Banner;
-import java.util.ArrayList;
-import java.util.List;
-import android.widget.TextView;
-import com.blankj.utilcode.util.CollectionUtils;
-import com.blankj.utilcode.util.LogUtils;
-import android.view.View;
-import android.widget.LinearLayout;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import com.ralsara.macmovie.R;
 
 public class NormalTypeFragment extends BaseFragment {
 

@@ -1,30 +1,29 @@
 package com.ralsara.macmovie.fragment;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.SearchActivity;
-import com.ralsara.macmovie.utils.GlideUtils;
-
-import app.listener.SearchItemClickListener2;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import java.util.ArrayList;
-import java.util.List;
-import android.view.View;
-import android.widget.LinearLayout;
-import androidx.recyclerview.widget.RecyclerView;
-import com.ralsara.macmovie.R;
-import com.blankj.utilcode.util.CollectionUtils;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.GlideUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Consumer;
 
+import app.listener.SearchItemClickListener2;
 import cn.zhxu.data.gson.GsonDataConvertor;
 import cn.zhxu.okhttps.AHttpTask;
 import cn.zhxu.okhttps.HttpResult;

@@ -1,39 +1,42 @@
 package com.ralsara.macmovie.fragment;
 
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.EventBusUtils;
+import com.ralsara.macmovie.utils.EventMessage;
+import com.ralsara.macmovie.utils.GlideUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
+import com.youth.banner.Transformer;
+import com.youth.banner.listener.OnBannerListener;
+import com.youth.banner.loader.ImageLoader;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import cn.zhxu.data.Mapper;
 import cn.zhxu.data.gson.GsonDataConvertor;
 import cn.zhxu.okhttps.OkHttps;
-import android.app.Activity;
-import android.content.Context;
-import android.annotation.SuppressLint;
-import android.net.Uri;
-import android.widget.ImageView;
-import androidx.viewpager.widget.ViewPager;
-import com.blankj.utilcode.util.StringUtils;
-import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.data.Urls;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
-import com.ralsara.macmovie.utils.EventBusUtils;
-import com.ralsara.macmovie.utils.EventMessage;
-import com.ralsara.macmovie.utils.GlideUtils;
-import com.youth.banner.Transformer;
-import com.youth.banner.listener.OnBannerListener;
-import com.youth.banner.loader.ImageLoader;
-import androidx.recyclerview.widget.GridLayoutManager;
-import android.os.Bundle;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 public class TypeHomeFragment extends BaseFragment {
     public SmartRefreshLayout refreshLayout;

@@ -5,9 +5,10 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -17,22 +18,22 @@ import com.ralsara.macmovie.activity.PlayUrlAdapter;
 import com.ralsara.macmovie.activity.PlayUrlAdapter3;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.application.App;
-import com.ralsara.macmovie.utils.GlideUtils;
-import cn.zhxu.data.Mapper;
-import cn.zhxu.data.gson.GsonDataConvertor;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.box.VodPlayListBox;
 import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.utils.GlideUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
-import io.objectbox.Box;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import cn.zhxu.data.Mapper;
+import cn.zhxu.data.gson.GsonDataConvertor;
+import io.objectbox.Box;
 
 public class VodDetailFragment extends BaseFragment {
 
