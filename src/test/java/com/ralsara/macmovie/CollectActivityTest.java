@@ -1,5 +1,6 @@
 package com.ralsara.macmovie;
 
+import static com.ralsara.macmovie.TestSupport.row;
 import static com.ralsara.macmovie.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,20 +24,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class CollectActivityTest {
-    private static View row(CollectActivity activity, int position) {
-        RecyclerView rv = activity.findViewById(R.id.rv_history);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     @Test
     public void favouritesListOpenEditDeleteOneThenAllShowsEmptyView() throws Exception {
         TestSupport.startServer();
         CollectActivity activity = Robolectric.buildActivity(CollectActivity.class).setup().get();
         waitFor(() -> activity.adapter.getData().size() == 4);
 
-        row(activity, 0).performClick();
+        row(activity.findViewById(R.id.rv_history), 0).performClick();
         assertEquals(VodDetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         TextView edit = activity.findViewById(R.id.tv_edit);
@@ -44,7 +38,7 @@ public class CollectActivityTest {
         assertTrue(activity.editMode);
         assertEquals(View.VISIBLE, activity.bottomBar.getVisibility());
         String first = ((CollectBox) activity.adapter.getItem(0)).getVodId();
-        row(activity, 0).performClick();
+        row(activity.findViewById(R.id.rv_history), 0).performClick();
         waitFor(() -> activity.adapter.getData().size() == 3);
         for (Object box : activity.adapter.getData()) {
             assertFalse(first.equals(((CollectBox) box).getVodId()));

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie;
 
+import static com.ralsara.macmovie.TestSupport.row;
 import static com.ralsara.macmovie.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,12 +30,6 @@ import download.DownloadTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
-    private static View row(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     @Test
     public void downloadedEpisodeIsListedWithItsSizePlaysAndIsDeleted() throws Exception {
         TestSupport.startServer();

@@ -1,5 +1,7 @@
 package com.ralsara.macmovie;
 
+import static com.ralsara.macmovie.TestSupport.laidOut;
+import static com.ralsara.macmovie.TestSupport.row;
 import static com.ralsara.macmovie.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,12 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class FilterActivityTest {
-    private static RecyclerView laidOut(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv;
-    }
-
     @Test
     public void filterChoicesChangeThePagedList() throws Exception {
         TestSupport.startServer();
@@ -40,26 +36,24 @@ public class FilterActivityTest {
         FilterActivity.reload(activity);
         waitFor(() -> activity.vodList.size() == 12);
 
-        RecyclerView rows = laidOut(activity.findViewById(R.id.rv_filter_type));
-        ViewGroup classes = rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_filter_item);
+        ViewGroup classes = row(activity.findViewById(R.id.rv_filter_type), 1).findViewById(R.id.ll_filter_item);
         classes.getChildAt(2).performClick();
         waitFor(() -> activity.vodList.size() == 4);
         for (VodBean vod : activity.vodList) {
             assertEquals("1", vod.getTypeId());
         }
 
-        ViewGroup types = laidOut(activity.findViewById(R.id.rv_filter_type)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_filter_item);
+        ViewGroup types = row(activity.findViewById(R.id.rv_filter_type), 0).findViewById(R.id.ll_filter_item);
         types.getChildAt(1).performClick();
         waitFor(() -> activity.vodList.size() == 7);
         assertEquals("电视剧", ((android.widget.TextView) activity.findViewById(R.id.tv_filter_type)).getText().toString());
 
-        RecyclerView list = laidOut(activity.findViewById(R.id.rv_filter));
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        RecyclerView list = activity.findViewById(R.id.rv_filter);
+        row(list, 1).performClick();
         assertEquals(activity.vodList.get(0).getVodId(), shadowOf(activity).getNextStartedActivity().getStringExtra("vod_id"));
         activity.findViewById(R.id.iv_search).performClick();
         assertEquals(SearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 300);
+        laidOut(list, 1080, 300);
         assertEquals(View.GONE, activity.findViewById(R.id.ll_filter_bar).getVisibility());
         list.scrollBy(0, 600);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_filter_bar).getVisibility());

@@ -1,5 +1,7 @@
 package com.ralsara.macmovie;
 
+import static com.ralsara.macmovie.TestSupport.laidOut;
+import static com.ralsara.macmovie.TestSupport.row;
 import static com.ralsara.macmovie.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,12 +52,6 @@ public class HomeTabsTest {
         return (T) activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().findFragmentById(R.id.fl_type_page);
     }
 
-    private static <V extends View> V laidOut(V view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 5000);
-        return view;
-    }
-
     @Test
     public void recommendTabShowsBannerGridAndListAndOpensDetails() throws Exception {
         TypeHomeFragment tab = openTab(0);
@@ -71,10 +67,10 @@ public class HomeTabsTest {
         } finally {
             EventBus.getDefault().unregister(this);
         }
-        laidOut(pages).getChildAt(1).performClick();
+        laidOut(pages, 1080, 5000).getChildAt(1).performClick();
         assertEquals(tab.vodList.get(1).getVodId(), shadowOf(activity).getNextStartedActivity().getStringExtra("vod_id"));
 
-        laidOut(tab.contentRecyclerView).findViewHolderForAdapterPosition(1).itemView.performClick();
+        row(tab.contentRecyclerView, 1).performClick();
         assertEquals(tab.recommendList.get(1).getVodId(), shadowOf(activity).getNextStartedActivity().getStringExtra("vod_id"));
     }
 
@@ -89,12 +85,12 @@ public class HomeTabsTest {
         waitFor(() -> tab.adapter.hasFooterLayout());
         assertEquals(7, tab.adapter.getData().size());
 
-        ViewGroup classes = laidOut(tab.filterRecycler).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_filter_item);
+        ViewGroup classes = row(tab.filterRecycler, 0).findViewById(R.id.ll_filter_item);
         classes.getChildAt(1).performClick();
         waitFor(() -> tab.adapter.getData().size() == 4);
         assertEquals("古装 · 全部 · 全部 · 全部 · 最新", summary.getText().toString());
 
-        ViewGroup areas = laidOut(tab.filterRecycler).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_filter_item);
+        ViewGroup areas = row(tab.filterRecycler, 1).findViewById(R.id.ll_filter_item);
         areas.getChildAt(2).performClick();
         waitFor(() -> tab.adapter.getData().isEmpty() && tab.adapter.hasEmptyView());
     }

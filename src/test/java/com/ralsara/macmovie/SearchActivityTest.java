@@ -1,5 +1,6 @@
 package com.ralsara.macmovie;
 
+import static com.ralsara.macmovie.TestSupport.row;
 import static com.ralsara.macmovie.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -43,10 +44,7 @@ public class SearchActivityTest {
         for (Object vod : tab.adapter.getData()) {
             assertTrue(((VodBean) vod).getVodName().contains("风"));
         }
-        RecyclerView rv = activity.findViewById(R.id.rv_search);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1080, 1920);
-        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_result).performClick();
+        row(activity.findViewById(R.id.rv_search), 0).findViewById(R.id.ll_result).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(((VodBean) tab.adapter.getItem(0)).getVodId(), started.getStringExtra("vod_id"));
 

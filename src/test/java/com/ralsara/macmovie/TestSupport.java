@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.BindException;
@@ -51,6 +53,18 @@ public final class TestSupport {
             }
             Thread.sleep(20);
         }
+    }
+
+    /** Measures and lays the view out at this size, so that a list makes its rows. */
+    public static <V extends View> V laidOut(V view, int width, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+        return view;
+    }
+
+    /** The row at this position of a list, laid out large enough to hold it. */
+    public static View row(RecyclerView list, int position) {
+        return laidOut(list, 5000, 5000).findViewHolderForAdapterPosition(position).itemView;
     }
 
     public static String latestToast() {

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie;
 
 import static com.ralsara.macmovie.TestSupport.latestToast;
+import static com.ralsara.macmovie.TestSupport.row;
 import static com.ralsara.macmovie.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
@@ -35,13 +36,6 @@ public class VodDetailActivityTest {
         waitFor(() -> activity.detailFragment != null && activity.commentAdapter.getData().size() >= 0);
     }
 
-    private RecyclerView list(int id) {
-        RecyclerView rv = activity.findViewById(id);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1080, 1920);
-        return rv;
-    }
-
     @Test
     public void openedVideoShowsSourcesAndEpisodesAndPlaysATappedOne() {
         assertEquals("大宋风云", ((TextView) activity.findViewById(R.id.tv_vod_name)).getText().toString());
@@ -49,11 +43,11 @@ public class VodDetailActivityTest {
         assertEquals(3, activity.detailFragment.episodeAdapter.getItemCount());
         assertEquals("113", App.boxStore.boxFor(HistoryVod.class).getAll().get(App.boxStore.boxFor(HistoryVod.class).getAll().size() - 1).getVodId());
 
-        list(R.id.rv_episode).findViewHolderForAdapterPosition(1).itemView.performClick();
+        row(activity.findViewById(R.id.rv_episode), 1).performClick();
         assertEquals("第2集", ((TextView) activity.findViewById(R.id.tv_player_title)).getText().toString());
         assertEquals(1, activity.currentPage);
 
-        list(R.id.rv_source).findViewHolderForAdapterPosition(1).itemView.performClick();
+        row(activity.findViewById(R.id.rv_source), 1).performClick();
         assertEquals(2, activity.detailFragment.episodeAdapter.getItemCount());
     }
 

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie;
 
 import static com.ralsara.macmovie.TestSupport.latestToast;
+import static com.ralsara.macmovie.TestSupport.row;
 import static com.ralsara.macmovie.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -28,12 +29,6 @@ import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class VodDetailOtherActivityTest {
-    private static View row(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 5000, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     @Test
     public void openSwitchSourceCastAndTimeOut() throws Exception {
         TestSupport.startServer();

@@ -175,14 +175,19 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     public static void SendCommentImpl(VodDetailActivity activity, String comment, BottomDialog dialog) {
+        sendComment(activity, activity.vodId, comment, dialog, activity::loadComments);
+    }
+
+    // Sends a comment on the video (index/sendComment), then closes its sheet; an empty one is refused.
+    static void sendComment(BaseActivity host, String vodId, String comment, BottomDialog dialog, Runnable sent) {
         if (StringUtils.isTrimEmpty(comment)) {
             AppToastUtils.showShort("评论内容不能为空");
             return;
         }
-        OkHttps.async(Urls.API_SEND_COMMENT).tag("LOADING").addBodyPara("vod_id", activity.vodId).addBodyPara("comment", comment).bind(activity)
+        OkHttps.async(Urls.API_SEND_COMMENT).tag("LOADING").addBodyPara("vod_id", vodId).addBodyPara("comment", comment).bind(host)
                 .setOnResponse(result -> {
                     dialog.dismiss();
-                    activity.loadComments();
+                    sent.run();
                 }).post();
     }
 

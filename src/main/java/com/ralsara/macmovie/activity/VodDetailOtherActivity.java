@@ -218,15 +218,7 @@ public class VodDetailOtherActivity extends BaseActivity {
     }
 
     public static void delegateDialog(VodDetailOtherActivity activity, String comment, BottomDialog dialog) {
-        if (StringUtils.isTrimEmpty(comment)) {
-            AppToastUtils.showShort("评论内容不能为空");
-            return;
-        }
-        OkHttps.async(Urls.API_SEND_COMMENT).tag("LOADING").addBodyPara("vod_id", activity.vodId).addBodyPara("comment", comment).bind(activity)
-                .setOnResponse(result -> {
-                    dialog.dismiss();
-                    AppToastUtils.showShort("评论成功");
-                }).post();
+        VodDetailActivity.sendComment(activity, activity.vodId, comment, dialog, () -> AppToastUtils.showShort("评论成功"));
     }
 
     public static boolean isCasting(VodDetailOtherActivity activity) {
