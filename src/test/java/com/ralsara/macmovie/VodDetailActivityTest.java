@@ -4,6 +4,8 @@ import static com.ralsara.macmovie.TestSupport.latestToast;
 import static com.ralsara.macmovie.TestSupport.row;
 import static com.ralsara.macmovie.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
@@ -12,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralsara.macmovie.activity.DownloadingActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.application.App;
 import com.ralsara.macmovie.database.HistoryVod;
@@ -23,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class VodDetailActivityTest {
@@ -37,7 +42,7 @@ public class VodDetailActivityTest {
     }
 
     @Test
-    public void openedVideoShowsSourcesAndEpisodesAndPlaysATappedOne() {
+    public void openedVideoShowsSourcesEpisodesAndIntroAndPlaysATappedOne() {
         assertEquals("大宋风云", ((TextView) activity.findViewById(R.id.tv_vod_name)).getText().toString());
         assertEquals(2, activity.detailFragment.sourceAdapter.getItemCount());
         assertEquals(3, activity.detailFragment.episodeAdapter.getItemCount());
@@ -49,6 +54,15 @@ public class VodDetailActivityTest {
 
         row(activity.findViewById(R.id.rv_source), 1).performClick();
         assertEquals(2, activity.detailFragment.episodeAdapter.getItemCount());
+
+        activity.findViewById(R.id.tv_intro).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("《大宋风云》的简介。", ((TextView) activity.binding.containerView.findViewById(R.id.tv_intro_content)).getText().toString());
+        activity.binding.containerView.findViewById(R.id.tv_to_downloading).performClick();
+        assertEquals(DownloadingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.binding.containerView.findViewById(R.id.iv_intro_close).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(activity.introDialog.isShow());
     }
 
     @Test
