@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.ralsara.macmovie.R;
@@ -23,10 +21,10 @@ import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.FilterTypeBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.box.FilterTypeBox;
-import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.fragment.FilterTypeAdapter;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
@@ -701,10 +699,7 @@ public class FilterActivity extends BaseActivity {
         rows.setLayoutManager(new LinearLayoutManager(context));
         rows.setAdapter(new FilterTypeAdapter(this::onFilterChanged, R.layout.item_filter_type_list, filterRows));
         adapter.addHeaderView(header);
-        String initData = SPUtils.getInstance().getString("app_init_data", "");
-        if (!StringUtils.isEmpty(initData)) {
-            types = new GsonDataConvertor().<HomeBox>toBean(HomeBox.class, initData).getTypeList();
-        }
+        types = AppConfigsUtils.getTypeList();
         buildRows(0);
     }
 

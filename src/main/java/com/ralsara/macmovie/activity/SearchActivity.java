@@ -7,18 +7,15 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.box.FilterTypeBox;
-import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.fragment.ResultTypeFragment;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
-
-import cn.zhxu.data.gson.GsonDataConvertor;
 
 /**
  * Search: the keywords typed are searched within each type, one results tab per type (all types
@@ -60,11 +57,8 @@ public class SearchActivity extends BaseActivity {
         }
         typeTabs.removeAllViews();
         addTab(keywords, "0", "全部");
-        String initData = SPUtils.getInstance().getString("app_init_data", "");
-        if (!StringUtils.isEmpty(initData)) {
-            for (FilterTypeBox type : new GsonDataConvertor().<HomeBox>toBean(HomeBox.class, initData).getTypeList()) {
-                addTab(keywords, type.getTypeId(), type.getTypeName());
-            }
+        for (FilterTypeBox type : AppConfigsUtils.getTypeList()) {
+            addTab(keywords, type.getTypeId(), type.getTypeName());
         }
         showTab(typeTabs.getChildAt(0));
     }

@@ -33,7 +33,7 @@ public final class ErrorResponseMatcher implements TaskListener {
                     state = "\u06df\u06e5\u06e0\u06e4\u06e8\u06e8\u06e8\u06d6\u06e0\u06da\u06d8\u06db\u06d6\u06dc\u06d8\u06e0\u06e1\u06d9\u06eb\u06e1\u06da\u06d7\u06dc\u06d8\u06e7\u06ec\u06e2\u06db\u06da\u06da\u06e2\u06eb\u06e6\u06df\u06e4\u06e8\u06ec\u06e8\u06d7\u06e4\u06e5\u06e0\u06eb\u06eb\u06e0\u06e7\u06df\u06e4\u06e0\u06d8\u06d8\u06ec\u06dc\u06dc\u06d8\u06d7\u06d9\u06d7\u06e6\u06e4\u06df\u06e1\u06d8\u06dc\u06e2\u06db\u06e4\u06e2\u06d8\u06e5\u06d8\u06e0\u06e5\u06dc\u06d8";
                     break;
                 case -454291066:
-                    // The cast is to the nested type z_2.b_2, not z_2. An argument of the outer
+                    // The cast is to the nested type HttpResult.State, not HttpResult. An argument of the outer
                     // type throws ClassCastException.
                     return OkHttpsConfig.onComplete(config, call, (HttpResult.State) obj);
                 case -207264083:

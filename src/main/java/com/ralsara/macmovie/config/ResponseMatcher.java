@@ -27,7 +27,7 @@ public final class ResponseMatcher implements TaskListener {
             // Otherwise default keeps the same state and the loop never ends.
             switch (state.hashCode() ^ 0x266 ^ 0x5a ^ 0x27 ^ 0x5a ^ 0x5c ^ 0x190 ^ 0x24f ^ 0x2946522f) {
                 case -1589544967:
-                    // obj is cast to z_2 before onResponse runs, so any other type throws
+                    // obj is cast to HttpResult before onResponse runs, so any other type throws
                     // ClassCastException here. A null passes the cast.
                     return OkHttpsConfig.onResponse(config, call, (HttpResult) obj);
                 case -616755263:

@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.LogUtils;
-import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
@@ -19,9 +17,9 @@ import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.FilterTypeBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.box.FilterTypeBox;
-import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
@@ -303,12 +301,9 @@ public class NormalTypeFragment extends BaseFragment {
 
     // The type of the stored index/init reply with this id.
     static FilterTypeBox typeOf(String typeId) {
-        String initData = SPUtils.getInstance().getString("app_init_data", "");
-        if (!StringUtils.isEmpty(initData)) {
-            for (FilterTypeBox type : new GsonDataConvertor().<HomeBox>toBean(HomeBox.class, initData).getTypeList()) {
-                if (type.getTypeId().equals(typeId)) {
-                    return type;
-                }
+        for (FilterTypeBox type : AppConfigsUtils.getTypeList()) {
+            if (type.getTypeId().equals(typeId)) {
+                return type;
             }
         }
         return null;

@@ -3,7 +3,11 @@ package com.ralsara.macmovie.utils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.ralsara.macmovie.bean.ConfigBean;
+import com.ralsara.macmovie.box.FilterTypeBox;
 import com.ralsara.macmovie.box.HomeBox;
+
+import java.util.ArrayList;
+import java.util.List;
 import cn.zhxu.data.gson.GsonDataConvertor;
 
 /**
@@ -70,7 +74,7 @@ public class AppConfigsUtils {
                                                                     emptyState = "\u06e7\u06e1\u06d6\u06df\u06db\u06d7\u06e6\u06e1\u06d8\u06d8\u06eb\u06da\u06d6\u06e4\u06e8\u06d9\u06e7\u06e4\u06df\u06d6\u06e6\u06d8\u06e1\u06e1\u06e7\u06df\u06dc\u06d7\u06dc\u06d7\u06dc\u06d8\u06e5\u06e0\u06d6\u06d8\u06df\u06d8\u06e7\u06d8\u06d8\u06db\u06ec\u06e0\u06e2\u06df\u06e6\u06e1\u06e1\u06d8";
                                                                     continue;
                                                                 case 1000156815:
-                                                                    // The result of t1_2.g on initData picks one of two
+                                                                    // The result of StringUtils.isEmpty on initData picks one of two
                                                                     // successor states. So the stored text decides which
                                                                     // route the machine takes from here.
                                                                     emptyState = StringUtils.isEmpty(initData)
@@ -109,7 +113,7 @@ public class AppConfigsUtils {
                         }
                     }
                 case 1154540041:
-                    // The "app_init_data" key and the "" argument go to m1_2.i().r. This must run
+                    // The "app_init_data" key and the "" argument go to SPUtils.getString. This must run
                     // before the emptiness test and the parse, because both read initData.
                     initData = SPUtils.getInstance().getString("app_init_data", "");
                     // Moves on from the read to the next step without leaving the loop.
@@ -145,5 +149,14 @@ public class AppConfigsUtils {
                     continue;
             }
         }
+    }
+
+    // The video types of the stored index/init reply; none while nothing is stored.
+    public static List<FilterTypeBox> getTypeList() {
+        String initData = SPUtils.getInstance().getString("app_init_data", "");
+        if (StringUtils.isEmpty(initData)) {
+            return new ArrayList<>();
+        }
+        return new GsonDataConvertor().<HomeBox>toBean(HomeBox.class, initData).getTypeList();
     }
 }
