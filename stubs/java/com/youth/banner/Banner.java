@@ -21,7 +21,8 @@ import java.util.List;
 /**
  * Stand-in for the Youth Banner 1.4 view, which no registry here serves: shows the images it is
  * given in a ViewPager (each through the image loader), the title of the shown page, turns pages
- * on its delay with the page animation given, and reports page changes and clicks. It draws no
+ * on its delay with the page animation given while it is on a window (again when it comes back to
+ * one), and reports page changes, the first page when it starts, and clicks. It draws no
  * indicator, so the indicator style and gravity are accepted and not used.
  */
 public class Banner extends FrameLayout {
@@ -34,6 +35,7 @@ public class Banner extends FrameLayout {
     private ViewPager.OnPageChangeListener pageListener;
     private int delayTime = 2000;
     private Class<? extends ViewPager.PageTransformer> animation;
+    private boolean started;
     private final Runnable turn = new Runnable() {
         @Override
         public void run() {
@@ -151,9 +153,22 @@ public class Banner extends FrameLayout {
             }
         }
         title.setText(titles.isEmpty() ? "" : titles.get(0));
+        if (pageListener != null && !images.isEmpty()) {
+            pageListener.onPageSelected(0);
+        }
+        started = true;
         removeCallbacks(turn);
         postDelayed(turn, delayTime);
         return this;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (started) {
+            removeCallbacks(turn);
+            postDelayed(turn, delayTime);
+        }
     }
 
     @Override

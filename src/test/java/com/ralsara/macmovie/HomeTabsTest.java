@@ -6,6 +6,8 @@ import static com.ralsara.macmovie.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,12 +23,14 @@ import com.ralsara.macmovie.utils.EventMessage;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,8 +47,14 @@ public class HomeTabsTest {
     @Before
     public void launch() throws Exception {
         TestSupport.startServer();
+        EventBus.getDefault().register(this);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> ((ViewGroup) activity.findViewById(R.id.ll_type_tabs)).getChildCount() == 3);
+    }
+
+    @After
+    public void unregister() {
+        EventBus.getDefault().unregister(this);
     }
 
     private <T> T openTab(int index) {
@@ -56,19 +66,19 @@ public class HomeTabsTest {
     public void recommendTabShowsBannerGridAndListAndOpensDetails() throws Exception {
         TypeHomeFragment tab = openTab(0);
         waitFor(() -> tab.adapter.getData().size() == 12);
+        assertEquals("banner_change", events.get(0));
         assertEquals(6, tab.recommendAdapter.getData().size());
         ViewPager pages = (ViewPager) tab.banner.getChildAt(0);
         assertEquals(2, pages.getAdapter().getCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(1, pages.getCurrentItem());
 
-        EventBus.getDefault().register(this);
-        try {
-            pages.setCurrentItem(1);
-            assertEquals("banner_change", events.get(0));
-        } finally {
-            EventBus.getDefault().unregister(this);
-        }
-        laidOut(pages, 1080, 5000).getChildAt(1).performClick();
-        assertEquals(tab.vodList.get(1).getVodId(), shadowOf(activity).getNextStartedActivity().getStringExtra("vod_id"));
+        laidOut(pages, 1080, 5000).getChildAt(0).performClick();
+        assertEquals(tab.vodList.get(0).getVodId(), shadowOf(activity).getNextStartedActivity().getStringExtra("vod_id"));
+        pages.getChildAt(1).performClick();
+        Intent link = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals(tab.vodList.get(1).getVodLink(), link.getDataString());
 
         row(tab.contentRecyclerView, 1).performClick();
         assertEquals(tab.recommendList.get(1).getVodId(), shadowOf(activity).getNextStartedActivity().getStringExtra("vod_id"));
@@ -98,10 +108,10 @@ public class HomeTabsTest {
     @Test
     public void gridTabShowsBannerAndPagesUntilEmpty() throws Exception {
         NormalTypeBannerFragment tab = openTab(2);
-        waitFor(() -> tab.adapter.getData().size() == 4);
+        waitFor(() -> tab.adapter.getData().size() == 10);
         assertEquals(3, ((ViewPager) tab.banner.getChildAt(0)).getAdapter().getCount());
         tab.refreshData();
         waitFor(() -> tab.page == 3);
-        assertEquals(4, tab.adapter.getData().size());
+        assertEquals(14, tab.adapter.getData().size());
     }
 }

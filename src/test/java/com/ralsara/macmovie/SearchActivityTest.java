@@ -21,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashSet;
+import java.util.Set;
+
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
     private SearchActivity activity;
@@ -38,19 +41,24 @@ public class SearchActivityTest {
     }
 
     @Test
-    public void searchListsMatchesAndTappingOneOpensItsDetail() throws Exception {
-        ResultTypeFragment tab = search("风");
-        waitFor(() -> tab.adapter.getData().size() == 2);
-        for (Object vod : tab.adapter.getData()) {
-            assertTrue(((VodBean) vod).getVodName().contains("风"));
-        }
+    public void searchListsMatchesPagesWithoutDoublesAndTappingOneOpensItsDetail() throws Exception {
+        ResultTypeFragment tab = search("少年");
+        waitFor(() -> tab.adapter.getData().size() == 10);
         row(activity.findViewById(R.id.rv_search), 0).findViewById(R.id.ll_result).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(((VodBean) tab.adapter.getItem(0)).getVodId(), started.getStringExtra("vod_id"));
 
         ResultTypeFragment.accessLoadData(tab);
+        waitFor(() -> tab.adapter.getData().size() >= 12);
+        ResultTypeFragment.accessLoadData(tab);
         waitFor(() -> tab.adapter.hasFooterLayout());
-        assertEquals(2, tab.adapter.getData().size());
+        Set<String> ids = new HashSet<>();
+        for (Object vod : tab.adapter.getData()) {
+            assertTrue(((VodBean) vod).getVodName().contains("少年"));
+            ids.add(((VodBean) vod).getVodId());
+        }
+        assertEquals(12, ids.size());
+        assertEquals(12, tab.adapter.getData().size());
     }
 
     @Test

@@ -38,7 +38,7 @@ public class VodDetailActivityTest {
         TestSupport.startServer();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", "113");
         activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
-        waitFor(() -> activity.detailFragment != null && activity.commentAdapter.getData().size() >= 0);
+        waitFor(() -> activity.detailFragment != null && !activity.commentAdapter.getData().isEmpty());
     }
 
     @Test
@@ -79,6 +79,6 @@ public class VodDetailActivityTest {
         input.setText("好剧");
         activity.getWindow().getDecorView().findViewById(R.id.tv_send).performClick();
         waitFor(() -> activity.commentAdapter.getData().size() == before + 1);
-        assertEquals("好剧", activity.commentAdapter.getData().get(before).getComment());
+        assertEquals("好剧", activity.commentAdapter.getData().get(0).getComment());
     }
 }
