@@ -54,6 +54,7 @@ public class DownloadsTest {
         File file = DownloadTask.getTasks().get("v115_1_1").getFile();
         row(list, 0).performClick();
         assertEquals("file://" + file.getPath(), shadowOf((VideoView) episodes.findViewById(R.id.video_view)).getVideoURIString());
+        assertEquals(View.GONE, episodes.findViewById(R.id.tv_next).getVisibility());
 
         episodes.findViewById(R.id.tv_edit).performClick();
         assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.iv_delete).getVisibility());

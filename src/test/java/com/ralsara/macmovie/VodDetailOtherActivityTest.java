@@ -62,6 +62,7 @@ public class VodDetailOtherActivityTest {
         assertEquals("正在连接 卧室电视", activity.castStatus.getText().toString());
         ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
         assertEquals("投屏失败，请换一个线路或设备", activity.castStatus.getText().toString());
+        assertEquals(View.INVISIBLE, row(devices, 1).findViewById(R.id.playing_status).getVisibility());
     }
 
     @Test

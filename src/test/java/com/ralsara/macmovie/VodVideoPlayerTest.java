@@ -1,15 +1,19 @@
 package com.ralsara.macmovie;
 
 import static com.ralsara.macmovie.TestSupport.latestToast;
+import static com.ralsara.macmovie.TestSupport.row;
 import static com.ralsara.macmovie.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -28,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -35,13 +40,15 @@ import danmaku.DanmakuView;
 
 @RunWith(RobolectricTestRunner.class)
 public class VodVideoPlayerTest {
+    private ActivityController<VodDetailActivity> controller;
     private VodDetailActivity activity;
     private VodVideoPlayer player;
 
     private void open(String vodId, int episode) throws Exception {
         TestSupport.startServer();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", vodId);
-        activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(VodDetailActivity.class, intent).setup();
+        activity = controller.get();
         waitFor(() -> activity.detailFragment != null);
         activity.playEpisode(episode);
         player = activity.player;
@@ -81,6 +88,9 @@ public class VodVideoPlayerTest {
         sources.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals(View.INVISIBLE, panel.getVisibility());
         assertTrue(playingUri().endsWith("/media/v113_2_2.mp4"));
+        assertEquals(1, activity.detailFragment.sourceIndex);
+        row(activity.findViewById(R.id.rv_episode), 0).performClick();
+        assertTrue(playingUri().endsWith("/media/v113_2_1.mp4"));
     }
 
     @Test
@@ -136,12 +146,22 @@ public class VodVideoPlayerTest {
         player.findViewById(R.id.tv_float).performClick();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).getNextStartedActivity().getAction());
 
+        int height = player.getLayoutParams().height;
+        View details = ((ViewGroup) player.getParent()).getChildAt(1);
         player.findViewById(R.id.tv_fullscreen).performClick();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
         assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES, activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, player.getLayoutParams().height);
+        assertEquals(View.GONE, details.getVisibility());
+        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        assertSame(activity, controller.configurationChange(landscape).get());
+        assertEquals(View.VISIBLE, player.findViewById(R.id.tv_exit_fullscreen).getVisibility());
         player.findViewById(R.id.tv_exit_fullscreen).performClick();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT, activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
+        assertEquals(height, player.getLayoutParams().height);
+        assertEquals(View.VISIBLE, details.getVisibility());
 
         shadowOf((VideoView) player.findViewById(R.id.video_view)).getOnErrorListener().onError(null, 1, 0);
         ShadowLooper.idleMainLooper();

@@ -81,6 +81,7 @@ public class VodDetailActivity extends BaseActivity {
         player = findViewById(R.id.vod_player);
         player.onPlayListener = position -> {
             currentPage = position;
+            detailFragment.sourceIndex = player.playInfo.getSourcePosition();
             detailFragment.updateAdapters();
         };
         RecyclerView commentList = findViewById(R.id.rv_comment);

@@ -70,6 +70,7 @@ public class VodDetailOtherActivity extends BaseActivity {
     public final Config config = new Config();
     public BottomDialog introDialog;
     public TextView castStatus;
+    public DeviceAdapter deviceAdapter;
 
     /** The intro sheet's view. */
     public static class Config {
@@ -80,6 +81,8 @@ public class VodDetailOtherActivity extends BaseActivity {
     public class SourceSelector {
         public void onError() {
             castStatus.setText("投屏失败，请换一个线路或设备");
+            position = -1;
+            deviceAdapter.notifyDataSetChanged();
         }
     }
 
@@ -119,6 +122,7 @@ public class VodDetailOtherActivity extends BaseActivity {
         episodeAdapter.setOnItemClickListener((a, view, index) -> play(index));
         episodeAdapter2.setOnItemClickListener((a, view, index) -> play(index));
         player.onPlayListener = index -> {
+            page = player.playInfo.getSourcePosition();
             selectedPosition = index;
             showEpisodes();
         };
@@ -179,6 +183,7 @@ public class VodDetailOtherActivity extends BaseActivity {
                 RecyclerView list = v.findViewById(R.id.rv_cast_device);
                 list.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.this));
                 DeviceAdapter adapter = new DeviceAdapter(VodDetailOtherActivity.this, R.layout.item_cast_device, devices);
+                deviceAdapter = adapter;
                 adapter.setOnItemClickListener((a, view, index) -> {
                     castTo(index);
                     adapter.notifyDataSetChanged();

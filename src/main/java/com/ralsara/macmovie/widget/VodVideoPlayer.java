@@ -10,6 +10,7 @@ import android.provider.Settings;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -65,7 +66,7 @@ public class VodVideoPlayer extends FrameLayout {
     SourceAdapter sourceAdapter;
     View exitFullscreenButton;
     final FullscreenHelper fullscreenHelper = new FullscreenHelper();
-    View floatingWindow;
+    TextView floatingWindow;
 
     /** The source and the episode that play. */
     public static class PlayInfo {
@@ -84,6 +85,8 @@ public class VodVideoPlayer extends FrameLayout {
     /** Full screen: landscape without the other views, or back. */
     class FullscreenHelper {
         boolean fullscreen;
+        int normalHeight;
+        final List<View> hidden = new ArrayList<>();
 
         public void handleClick() {
             fullscreen = !fullscreen;
@@ -95,6 +98,29 @@ public class VodVideoPlayer extends FrameLayout {
                     : WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT);
             activity.getWindow().setAttributes(attributes);
             exitFullscreenButton.setVisibility(fullscreen ? VISIBLE : GONE);
+            // The player fills the screen: the views beside it and the status bar go, and come back.
+            ViewGroup parent = (ViewGroup) getParent();
+            ViewGroup.LayoutParams size = getLayoutParams();
+            if (fullscreen) {
+                normalHeight = size.height;
+                size.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                for (int i = 0; i < parent.getChildCount(); i++) {
+                    View child = parent.getChildAt(i);
+                    if (child != VodVideoPlayer.this && child.getVisibility() == VISIBLE) {
+                        child.setVisibility(GONE);
+                        hidden.add(child);
+                    }
+                }
+                activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            } else {
+                size.height = normalHeight;
+                for (View child : hidden) {
+                    child.setVisibility(VISIBLE);
+                }
+                hidden.clear();
+                activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            }
+            setLayoutParams(size);
         }
     }
 
@@ -151,8 +177,7 @@ public class VodVideoPlayer extends FrameLayout {
     public void play(int urlPosition) {
         PlayUrlBean episode = vodPlayUrlList.get(playInfo.sourcePosition).getPlayUrl().get(urlPosition);
         playInfo.urlPosition = urlPosition;
-        titleText.setText(episode.getName());
-        errorText.setVisibility(GONE);
+        showTitle(episode.getName(), VISIBLE);
         videoView.setVideoURI(Uri.parse(episode.getUrl()));
         videoView.start();
         danmakuView.getController().clear();
@@ -168,12 +193,24 @@ public class VodVideoPlayer extends FrameLayout {
         }
     }
 
-    /** Plays a downloaded episode from its file. */
+    /** Plays a downloaded episode from its file, without the controls that need the episode list. */
     public void playLocal(String name, Uri file) {
-        titleText.setText(name);
-        errorText.setVisibility(GONE);
+        showTitle(name, GONE);
         videoView.setVideoURI(file);
         videoView.start();
+    }
+
+    // Names the playing episode here and in the floating window, and shows or hides the controls
+    // that need the episode list (next, sources, bullet comments).
+    private void showTitle(String name, int listControls) {
+        titleText.setText(name);
+        if (floatingWindow != null) {
+            floatingWindow.setText(name);
+        }
+        errorText.setVisibility(GONE);
+        for (int id : new int[]{R.id.tv_next, R.id.tv_select_source, R.id.tv_danmu}) {
+            findViewById(id).setVisibility(listControls);
+        }
     }
 
     public void addDanmaku(String text, String color) {
@@ -236,6 +273,16 @@ public class VodVideoPlayer extends FrameLayout {
         params.gravity = Gravity.END | Gravity.BOTTOM;
         windows.addView(window, params);
         floatingWindow = window;
+    }
+
+    // The floating window goes with the screen that plays.
+    @Override
+    protected void onDetachedFromWindow() {
+        if (floatingWindow != null) {
+            ((WindowManager) mContext.getSystemService(Context.WINDOW_SERVICE)).removeView(floatingWindow);
+            floatingWindow = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     static DanmakuView.DanmakuController access$1800(VodVideoPlayer player) {
