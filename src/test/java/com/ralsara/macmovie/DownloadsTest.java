@@ -31,7 +31,7 @@ import download.DownloadTask;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
     @Test
-    public void downloadedEpisodeIsListedWithItsSizePlaysAndIsDeleted() throws Exception {
+    public void downloadedEpisodeIsListedAfterARestartWithItsSizePlaysAndIsDeleted() throws Exception {
         TestSupport.startServer();
         Intent detail = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", "115");
         VodDetailActivity activity = Robolectric.buildActivity(VodDetailActivity.class, detail).setup().get();
@@ -40,6 +40,10 @@ public class DownloadsTest {
         waitFor(() -> DownloadTask.getTasks().containsKey("v115_1_1") && DownloadTask.getTasks().get("v115_1_1").isCompleted());
         activity.detailFragment.updateAdapters();
         assertEquals(View.VISIBLE, row(activity.findViewById(R.id.rv_episode), 0).findViewById(R.id.iv_download_status).getVisibility());
+
+        // A restart: the downloader's memory is gone, the records and files stay.
+        DownloadTask.getTasks().clear();
+        RuntimeEnvironment.getApplication().onCreate();
 
         DownloadSuccessActivity done = Robolectric.buildActivity(DownloadSuccessActivity.class).setup().get();
         assertEquals("已下载1集", ((TextView) row(done.findViewById(R.id.rv_download_success), 0).findViewById(R.id.tv_remarks)).getText().toString());
@@ -50,6 +54,7 @@ public class DownloadsTest {
         DownloadSuccessGroupActivity episodes = Robolectric.buildActivity(DownloadSuccessGroupActivity.class, group).setup().get();
         RecyclerView list = episodes.findViewById(R.id.rv_download_group);
         assertEquals("点击播放", ((TextView) row(list, 0).findViewById(R.id.tv_download_status)).getText().toString());
+        assertEquals("长安十二时辰记 第1集", ((TextView) row(list, 0).findViewById(R.id.tv_name)).getText().toString());
         assertEquals(DownloadTask.getTasks().get("v115_1_1").getDownloadSize(), ((TextView) row(list, 0).findViewById(R.id.tv_download_size)).getText().toString());
         File file = DownloadTask.getTasks().get("v115_1_1").getFile();
         row(list, 0).performClick();

@@ -5,11 +5,13 @@ import static com.ralsara.macmovie.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
 
 import com.ralsara.macmovie.activity.SuggestActivity;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,9 +37,14 @@ public class SuggestActivityTest {
     }
 
     @Test
-    public void prefilledFeedbackIsSentAndClosesTheScreen() throws Exception {
-        SuggestActivity activity = open("长河落日 第1集 无法播放");
-        assertEquals("长河落日 第1集 无法播放", ((EditText) activity.findViewById(R.id.et_suggest)).getText().toString());
+    public void feedbackFromAVideoIsPrefilledSentAndClosesTheScreen() throws Exception {
+        Intent detail = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", "113");
+        VodDetailActivity video = Robolectric.buildActivity(VodDetailActivity.class, detail).setup().get();
+        waitFor(() -> video.detailFragment != null);
+        video.playEpisode(1);
+        video.findViewById(R.id.tv_suggest).performClick();
+        SuggestActivity activity = Robolectric.buildActivity(SuggestActivity.class, shadowOf(video).getNextStartedActivity()).setup().get();
+        assertEquals("大宋风云 第2集", ((EditText) activity.findViewById(R.id.et_suggest)).getText().toString());
         activity.findViewById(R.id.btn_suggest).performClick();
         waitFor(activity::isFinishing);
     }

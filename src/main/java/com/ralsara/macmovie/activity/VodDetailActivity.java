@@ -96,6 +96,7 @@ public class VodDetailActivity extends BaseActivity {
         findViewById(R.id.tv_intro).setOnClickListener(new VodDetailClickListener(this));
         findViewById(R.id.tv_comment).setOnClickListener(new CommentDialogLauncher(this));
         findViewById(R.id.tv_other_detail).setOnClickListener(new VodDetailClickListener(this));
+        findViewById(R.id.tv_suggest).setOnClickListener(new VodDetailClickListener(this));
         OkHttps.async(Urls.API_VOD_DETAIL).tag("LOADING").addUrlPara("vod_id", vodId).bind(this)
                 .setOnResponse(result -> {
                     String data = ApiEncryptUtils.getJsonData(result);
@@ -167,6 +168,14 @@ public class VodDetailActivity extends BaseActivity {
     public static void handleViewClick(VodDetailActivity activity, View view) {
         if (view.getId() == R.id.tv_other_detail) {
             activity.startActivity(new Intent(activity, VodDetailOtherActivity.class).putExtra("vod_id", activity.vodId));
+        }
+        // Feedback on this video, its text starting with the video's name and the playing episode.
+        if (view.getId() == R.id.tv_suggest) {
+            String info = activity.detailFragment.nameText.getText().toString();
+            if (activity.currentPage >= 0) {
+                info += " " + activity.detailFragment.playLists.get(activity.detailFragment.sourceIndex).getPlayUrl().get(activity.currentPage).getName();
+            }
+            activity.startActivity(new Intent(activity, SuggestActivity.class).putExtra("suggest_vod_info", info));
         }
         if (view.getId() == R.id.tv_intro) {
             activity.binding.containerView = View.inflate(activity, R.layout.dialog_intro, null);

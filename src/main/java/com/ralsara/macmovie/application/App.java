@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.dout.sdk.duotsdk.DUOTSDK;
 import com.kongzue.dialogx.DialogX;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.database.DownLoadTask;
 import com.scwang.smart.refresh.footer.BallPulseFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -17,6 +18,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.io.File;
 
+import download.DownloadTask;
 import io.objectbox.BoxStore;
 
 /**
@@ -72,6 +74,13 @@ public class App extends Application {
         loadAppInfo();
         DialogX.init(this);
         boxStore = new BoxStore(new File(getFilesDir(), "objectbox"));
+        // The downloader learns the stored downloads again; an unfinished one goes on.
+        for (DownLoadTask record : boxStore.boxFor(DownLoadTask.class).getAll()) {
+            DownloadTask task = new DownloadTask(record.taskId, record.url, new File(record.path));
+            if (!task.isCompleted()) {
+                task.start();
+            }
+        }
     }
 
     public static RefreshHeader createHeader2(Context context, RefreshLayout requestInfo) {
