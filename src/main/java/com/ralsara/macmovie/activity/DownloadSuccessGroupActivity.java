@@ -57,7 +57,7 @@ public class DownloadSuccessGroupActivity extends BaseActivity {
                 App.boxStore.boxFor(DownLoadTask.class).remove(record.id);
                 load();
             } else {
-                player.playLocal(record.getSourceVodName() + " " + record.episodeName, Uri.fromFile(task.getFile()));
+                player.playLocal(record.getTitle(), Uri.fromFile(task.getFile()));
             }
         });
         list.setAdapter(adapter);

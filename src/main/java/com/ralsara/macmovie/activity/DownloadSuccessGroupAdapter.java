@@ -129,7 +129,7 @@ public class DownloadSuccessGroupAdapter extends BaseQuickAdapter<DownloadTask, 
                 AppConfigsUtils.isColor();
                 // The cover is loaded with corner radius 15 through the activity's host context.
                 GlideUtils.loadRoundImage(DownloadSuccessGroupActivity.getHostContext(this.activity), item.getCover(), movie, 15);
-                name.setText(item.getSourceVodName() + " " + item.episodeName);
+                name.setText(item.getTitle());
                 // The size text is read from the m6 task, not from the looked-up DownLoadTask.
                 sizeTxt.setText(url.getDownloadSize());
                 // The same fixed status text is set on every row, whatever the task's state.

@@ -48,7 +48,7 @@ public class DownloadingActivity extends BaseActivity {
         adapter = new BaseQuickAdapter<DownLoadTask, BaseViewHolder>(R.layout.item_downloading) {
             @Override
             protected void convert(BaseViewHolder holder, DownLoadTask record) {
-                holder.setText(R.id.tv_name, record.getSourceVodName() + " " + record.episodeName);
+                holder.setText(R.id.tv_name, record.getTitle());
                 holder.setText(R.id.tv_download_size, DownloadTask.getTasks().get(record.taskId).getDownloadSize());
             }
         };

@@ -21,4 +21,9 @@ public class DownLoadTask {
     public String getSourceVodName() {
         return sourceVodName;
     }
+
+    /** The video's name and the episode's, as the download lists and the player show them. */
+    public String getTitle() {
+        return sourceVodName + " " + episodeName;
+    }
 }
