@@ -11,6 +11,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.fragment.ResultTypeFragment;
@@ -31,6 +33,8 @@ public class SearchActivityTest {
     @Before
     public void open() throws Exception {
         TestSupport.startServer();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> !SPUtils.getInstance().getString("app_init_data", "").isEmpty());
         activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
     }
 
@@ -58,6 +62,10 @@ public class SearchActivityTest {
             ids.add(((VodBean) vod).getVodId());
         }
         assertEquals(12, ids.size());
+        assertEquals(12, tab.adapter.getData().size());
+
+        activity.typeTabs.getChildAt(1).performClick();
+        activity.typeTabs.getChildAt(0).performClick();
         assertEquals(12, tab.adapter.getData().size());
     }
 

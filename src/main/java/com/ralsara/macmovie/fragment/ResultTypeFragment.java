@@ -947,7 +947,7 @@ public class ResultTypeFragment extends BaseFragment {
         refreshLayout = rootView.findViewById(R.id.srl_search);
         recyclerView = rootView.findViewById(R.id.rv_search);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        adapter = new ResultAdapter(R.layout.item_search_result, new ArrayList<>());
+        adapter = new ResultAdapter(R.layout.item_search_result, new ArrayList<>(vodList));
         adapter.addChildClickViewIds(R.id.ll_result);
         adapter.setOnItemChildClickListener(new SearchItemClickListener2((SearchActivity) activity));
         recyclerView.setAdapter(adapter);
