@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralsara.macmovie.activity.DownloadSuccessActivity;
 import com.ralsara.macmovie.activity.DownloadSuccessGroupActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.application.App;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,8 +42,9 @@ public class DownloadsTest {
         activity.detailFragment.updateAdapters();
         assertEquals(View.VISIBLE, row(activity.findViewById(R.id.rv_episode), 0).findViewById(R.id.iv_download_status).getVisibility());
 
-        // A restart: the downloader's memory is gone, the records and files stay.
+        // A restart: the downloader's memory and the open store are gone, the records and files stay.
         DownloadTask.getTasks().clear();
+        App.boxStore.close();
         RuntimeEnvironment.getApplication().onCreate();
 
         DownloadSuccessActivity done = Robolectric.buildActivity(DownloadSuccessActivity.class).setup().get();

@@ -9,6 +9,7 @@ import com.dout.sdk.duotsdk.DUOTSDK;
 import com.kongzue.dialogx.DialogX;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.database.DownLoadTask;
+import com.ralsara.macmovie.database.MyObjectBox;
 import com.scwang.smart.refresh.footer.BallPulseFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -73,7 +74,7 @@ public class App extends Application {
         super.onCreate();
         loadAppInfo();
         DialogX.init(this);
-        boxStore = new BoxStore(new File(getFilesDir(), "objectbox"));
+        boxStore = MyObjectBox.builder().directory(new File(getFilesDir(), "objectbox")).build();
         // The downloader learns the stored downloads again; an unfinished one goes on.
         for (DownLoadTask record : boxStore.boxFor(DownLoadTask.class).getAll()) {
             DownloadTask task = new DownloadTask(record.taskId, record.url, new File(record.path));

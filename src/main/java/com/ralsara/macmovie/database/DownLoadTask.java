@@ -1,10 +1,15 @@
 package com.ralsara.macmovie.database;
 
+import io.objectbox.annotation.Entity;
+import io.objectbox.annotation.Id;
+
 /**
  * A downloaded episode, kept in its Box: the download's task id, the video and the episode, and
  * the file.
  */
+@Entity
 public class DownLoadTask {
+    @Id
     public long id;
     public String taskId;
     public String vodId;

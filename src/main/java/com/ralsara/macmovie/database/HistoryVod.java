@@ -1,9 +1,14 @@
 package com.ralsara.macmovie.database;
 
+import io.objectbox.annotation.Entity;
+import io.objectbox.annotation.Id;
+
 /**
  * A video whose detail was opened, kept in the history Box.
  */
+@Entity
 public class HistoryVod {
+    @Id
     public long id;
     public String vodId;
     public String vodName;
