@@ -365,10 +365,11 @@ public class TypeHomeFragment extends BaseFragment {
                             while (true) {
                                 switch (selectState.hashCode() ^ 0x9a ^ 0xeb ^ 0x118 ^ 0x3f3 ^ 0x20f ^ 0x3b5 ^ 0x9c ^ 0xe1555a03) {
                                     case -1309003373:
-                                        // Posts the selected page's title as a "banner_change"
-                                        // event. position must be a valid index into the list from
-                                        // getTitles; otherwise get throws, and nothing in this
-                                        // listener catches it.
+                                        // Posts the selected page's picture address (getTitles
+                                        // returns bannerImages) as a "banner_change" event, which
+                                        // the home screen shows as its background. position must
+                                        // be a valid index into that list; otherwise get throws,
+                                        // and nothing in this listener catches it.
                                         EventBusUtils.post(new EventMessage<>("banner_change", getTitles(finalTypeHomeFragment).get(position)));
                                         selectState = "\u06e6\u06ec\u06e1\u06d8\u06df\u06ec\u06e6\u06d8\u06e4\u06e6\u06e0\u06e7\u06d7\u06e1\u06d8\u06e7\u06e2\u06da\u06d9\u06ec\u06e8\u06ec\u06e5\u06e7\u06da\u06eb\u06d7\u06d8\u06d7\u06d8\u06d8\u06d6\u06da\u06d7\u06df\u06e5\u06df\u06da\u06df\u06d8\u06db\u06e1\u06eb\u06ec\u06e4\u06e7\u06db\u06da\u06d6\u06da\u06e5\u06e1\u06d8\u06ec\u06e8\u06d7\u06e8\u06db\u06e2\u06d6\u06e5\u06eb\u06e5";
                                         continue;
