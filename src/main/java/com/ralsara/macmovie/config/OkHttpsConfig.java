@@ -45,10 +45,10 @@ public class OkHttpsConfig implements Config {
     public void with(HTTP.Builder builder) {
         builder.baseUrl(Urls.BASE_URL)
                 .callbackExecutor(MAIN::post)
-                .addPreprocessor(new ConfigInitializer(this))
-                .responseListener(new ResponseMatcher(this))
-                .completeListener(new ErrorResponseMatcher(this))
-                .exceptionListener(new FailureRetryPolicy());
+                .addPreprocessor(new TaskPreprocessor(this))
+                .responseListener(new ResponseListener(this))
+                .completeListener(new CompleteListener(this))
+                .exceptionListener(new ExceptionListener());
     }
 
     static void runOnMain(Runnable run) {

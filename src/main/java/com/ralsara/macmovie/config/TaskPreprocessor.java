@@ -6,13 +6,13 @@ import cn.zhxu.okhttps.Preprocessor;
  * Adapter that forwards the Preprocessor callback to the static OkHttpsConfig.preprocess hook, together
  * with the config instance it was built with.
  */
-public final class ConfigInitializer implements Preprocessor {
+public final class TaskPreprocessor implements Preprocessor {
     public final OkHttpsConfig config;
 
     /**
      * The config is stored as given, with no null check, so a null reaches preprocess unchanged.
      */
-    public ConfigInitializer(OkHttpsConfig okHttpsConfig) {
+    public TaskPreprocessor(OkHttpsConfig okHttpsConfig) {
         this.config = okHttpsConfig;
     }
 

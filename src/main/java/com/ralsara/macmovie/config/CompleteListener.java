@@ -8,13 +8,13 @@ import cn.zhxu.okhttps.HttpResult;
  * This TaskListener gets its answer from OkHttpsConfig.onComplete, applied to this instance's
  * config.
  */
-public final class ErrorResponseMatcher implements TaskListener {
+public final class CompleteListener implements TaskListener {
     public final OkHttpsConfig config;
 
     /**
      * The config is stored as given, without a null check.
      */
-    public ErrorResponseMatcher(OkHttpsConfig okHttpsConfig) {
+    public CompleteListener(OkHttpsConfig okHttpsConfig) {
         this.config = okHttpsConfig;
     }
 

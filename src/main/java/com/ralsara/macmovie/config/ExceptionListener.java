@@ -7,9 +7,9 @@ import java.io.IOException;
 
 /**
  * This class has no fields, so one instance can serve any number of calls. Unlike the other
- * matchers, its verdict depends only on the call and the exception.
+ * listeners, its verdict depends only on the call and the exception.
  */
-public final class FailureRetryPolicy implements TaskListener {
+public final class ExceptionListener implements TaskListener {
     @Override
     public final boolean listen(HttpTask call, Object obj) {
         // Hash-keyed state loop: ends by returning the verdict on the exception

@@ -8,13 +8,13 @@ import cn.zhxu.okhttps.HttpResult;
  * This TaskListener gets its answer from OkHttpsConfig.onResponse, applied to the config held by
  * this instance.
  */
-public final class ResponseMatcher implements TaskListener {
+public final class ResponseListener implements TaskListener {
     public final OkHttpsConfig config;
 
     /**
      * The config is kept as given, and a null is passed on to onResponse unchecked.
      */
-    public ResponseMatcher(OkHttpsConfig okHttpsConfig) {
+    public ResponseListener(OkHttpsConfig okHttpsConfig) {
         this.config = okHttpsConfig;
     }
 
