@@ -14,6 +14,6 @@ class FullscreenClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        VodVideoPlayer.access$2700(player).handleClick();
+        VodVideoPlayer.getFullscreenHelper(player).handleClick();
     }
 }

@@ -16,7 +16,7 @@ class PlayerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Show the view held by the player, then let the player handle the click
-        VodVideoPlayer.access$3600(this.player).setVisibility(View.VISIBLE);
-        VodVideoPlayer.access$3700(this.player);
+        VodVideoPlayer.getSourcePanel(this.player).setVisibility(View.VISIBLE);
+        VodVideoPlayer.hideControlBar(this.player);
     }
 }

@@ -18,8 +18,8 @@ class PlayerItemClickListener implements OnItemClickListener {
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
         // The clicked adapter position goes to the player before its view is hidden.
-        VodVideoPlayer.access$3900(this.player, i);
+        VodVideoPlayer.chooseSource(this.player, i);
         // INVISIBLE, unlike GONE, keeps the view's layout space.
-        VodVideoPlayer.access$4000(this.player).setVisibility(View.INVISIBLE);
+        VodVideoPlayer.getSourcePanel(this.player).setVisibility(View.INVISIBLE);
     }
 }

@@ -148,15 +148,15 @@ public class VodVideoPlayer extends FrameLayout {
         findViewById(R.id.v_player_touch).setOnClickListener(new ControlBarClickListener(this));
         findViewById(R.id.tv_next).setOnClickListener(new NextEpisodeClickListener(this));
         findViewById(R.id.tv_select_source).setOnClickListener(new PlayerClickListener(this));
-        findViewById(R.id.tv_danmu).setOnClickListener(new VodVideoPlayer$19(this, context));
+        findViewById(R.id.tv_danmu).setOnClickListener(new DanmuClickListener(this, context));
         findViewById(R.id.tv_float).setOnClickListener(new VodVideoPlayerClickListener(this));
         findViewById(R.id.tv_fullscreen).setOnClickListener(new FullscreenClickListener(this));
-        exitFullscreenButton.setOnClickListener(new VodVideoPlayer$32(this));
+        exitFullscreenButton.setOnClickListener(new ExitFullscreenClickListener(this));
         SeekBar lines = findViewById(R.id.sb_danmu_line);
         lines.setOnSeekBarChangeListener(new VodVideoPlayerSeekBarListener(this));
         lines.setProgress(SPUtils.getInstance().getInt("vod_danmaku_line", 400));
         videoView.setOnErrorListener((mp, what, extra) -> {
-            post(new VodVideoPlayer$36(this));
+            post(new ErrorUiTask(this));
             return true;
         });
     }
@@ -249,8 +249,8 @@ public class VodVideoPlayer extends FrameLayout {
                 .addBodyPara("vod_id", vodId).addBodyPara("url_position", playInfo.urlPosition)
                 .addBodyPara("danmu", text).addBodyPara("color", color)
                 .addBodyPara("time", videoView.getCurrentPosition() / 1000)
-                .setOnComplete(new VodVideoPlayer$33(this))
-                .setOnResponse(new VodVideoPlayer$34(this, text, color, dialog))
+                .setOnComplete(new DanmuCompleteCallback(this))
+                .setOnResponse(new DanmuResponseCallback(this, text, color, dialog))
                 .post();
     }
 
@@ -285,48 +285,44 @@ public class VodVideoPlayer extends FrameLayout {
         super.onDetachedFromWindow();
     }
 
-    static DanmakuView.DanmakuController access$1800(VodVideoPlayer player) {
+    static DanmakuView.DanmakuController getDanmakuController(VodVideoPlayer player) {
         return player.danmakuView.getController();
     }
 
-    static FullscreenHelper access$2700(VodVideoPlayer player) {
+    static FullscreenHelper getFullscreenHelper(VodVideoPlayer player) {
         return player.fullscreenHelper;
     }
 
-    static LinearLayout access$3600(VodVideoPlayer player) {
+    static LinearLayout getSourcePanel(VodVideoPlayer player) {
         return player.sourcePanel;
     }
 
     // Opening the source panel hides the control bar.
-    static void access$3700(VodVideoPlayer player) {
+    static void hideControlBar(VodVideoPlayer player) {
         player.mFullControlBar.setVisibility(INVISIBLE);
     }
 
-    static void access$3900(VodVideoPlayer player, int sourcePosition) {
+    static void chooseSource(VodVideoPlayer player, int sourcePosition) {
         player.switchSource(sourcePosition);
     }
 
-    static LinearLayout access$4000(VodVideoPlayer player) {
-        return player.sourcePanel;
-    }
-
-    static Context access$4600(VodVideoPlayer player) {
+    static Context getPlayerContext(VodVideoPlayer player) {
         return player.mContext;
     }
 
-    static void access$4700(VodVideoPlayer player) {
+    static void askOverlayPermission(VodVideoPlayer player) {
         player.requestOverlayPermission();
     }
 
-    static void access$4800(VodVideoPlayer player) {
+    static void openFloatingWindow(VodVideoPlayer player) {
         player.startFloating();
     }
 
-    static void access$4900(VodVideoPlayer player, String text, BottomDialog dialog) {
+    static void submitDanmaku(VodVideoPlayer player, String text, BottomDialog dialog) {
         player.sendDanmaku(text, dialog);
     }
 
-    static TextView access$6600(VodVideoPlayer player) {
+    static TextView getDanmuLineText(VodVideoPlayer player) {
         return player.danmuLineText;
     }
 }

@@ -35,7 +35,7 @@ class VodVideoPlayerClickListener implements View.OnClickListener {
                 case -1310039982:
                     // The call comes before the state is replaced, so it runs once each time
                     // control passes through this state.
-                    VodVideoPlayer.access$4700(player);
+                    VodVideoPlayer.askOverlayPermission(player);
                     state = "\u06e4\u06dc\u06dc\u06d8\u06d6\u06e2\u06e8\u06da\u06eb\u06e6\u06d8\u06df\u06d9\u06e7\u06e5\u06d7\u06df\u06e1\u06db\u06d6\u06d8\u06e7\u06d7\u06e6\u06d8\u06e0\u06da\u06da\u06e5\u06e4\u06e1\u06d8\u06db\u06db\u06e1\u06e5\u06e7\u06da\u06da\u06e7\u06e0\u06da\u06e6\u06e1\u06d8\u06dc\u06e7\u06da\u06d8\u06e8\u06e2";
                     continue;
                 case -1306145090:
@@ -85,11 +85,11 @@ class VodVideoPlayerClickListener implements View.OnClickListener {
                                                                     continue;
                                                                 case 1298375418:
                                                                     // The permission is checked again on every click,
-                                                                    // for the value access$4600 returns for this player.
+                                                                    // for the value getPlayerContext returns for this player.
                                                                     // The two outcomes pick different state4 strings, so
                                                                     // granting or revoking the permission between clicks
                                                                     // changes the path the handler takes.
-                                                                    state4 = !GsyUtils.hasPermission(VodVideoPlayer.access$4600(player))
+                                                                    state4 = !GsyUtils.hasPermission(VodVideoPlayer.getPlayerContext(player))
                                                                             ? "\u06e1\u06e0\u06d7\u06d9\u06ec\u06eb\u06e7\u06d8\u06d6\u06d8\u06e5\u06e8\u06d8\u06d8\u06dc\u06da\u06eb\u06e4\u06e8\u06e0\u06e6\u06dc\u06d9\u06e4\u06ec\u06e6\u06e1\u06db\u06dc\u06d8\u06ec\u06e2\u06d8\u06e5\u06eb\u06ec\u06e2\u06e7\u06e1\u06df\u06e8\u06eb\u06d8\u06d7\u06e5\u06e4\u06e6\u06d8\u06d7\u06d8\u06d8\u06e2\u06e5\u06e0\u06dc\u06dc\u06df"
                                                                             : "\u06ec\u06da\u06db\u06d8\u06e5\u06dc\u06e6\u06d6\u06e5\u06d8\u06e8\u06eb\u06e5\u06d7\u06eb\u06e6\u06dc\u06e2\u06df\u06df\u06e6\u06df\u06e8\u06e0\u06e4\u06e4\u06e5\u06d8\u06e2\u06eb\u06e0\u06d6\u06d8\u06e8\u06da\u06dc\u06d6\u06df\u06dc\u06d8\u06da\u06e8\u06e1\u06d9\u06d7\u06e2\u06e4\u06d6\u06db\u06e5\u06e4\u06e8\u06e8\u06df\u06e4\u06e4\u06e4\u06e8\u06e2\u06dc\u06db\u06df\u06df\u06e8\u06d8\u06e4\u06e2\u06d6\u06d8\u06e5\u06e7\u06e2\u06ec\u06da\u06e8\u06d8\u06e8\u06da\u06da\u06d8\u06ec\u06dc\u06e5\u06da\u06e5\u06d8";
                                                                     continue;
@@ -135,7 +135,7 @@ class VodVideoPlayerClickListener implements View.OnClickListener {
                 case 194423179:
                     // As above, the call runs before the next state is set, once per visit to this
                     // state.
-                    VodVideoPlayer.access$4800(player);
+                    VodVideoPlayer.openFloatingWindow(player);
                     state = "\u06eb\u06ec\u06e6\u06d8\u06e4\u06d7\u06df\u06db\u06e0\u06e5\u06db\u06e1\u06e5\u06e7\u06db\u06d8\u06d8\u06d9\u06e7\u06df\u06ec\u06d9\u06e1\u06d8\u06dc\u06d8\u06d8\u06d8\u06d7\u06db\u06ec\u06d6\u06e1\u06df\u06e8\u06d9\u06e6\u06e4\u06e8\u06db\u06ec\u06da\u06d6\u06e1\u06dc\u06e8\u06e6\u06da\u06e1";
                     continue;
                 case 524950628:

@@ -21,12 +21,12 @@ class VodVideoPlayerSeekBarListener implements SeekBar.OnSeekBarChangeListener{
         // Each 100 steps of progress make one danmaku line
         int lines = progress / 100;
         // Integer division drops the remainder: progress 250 gives 2 lines.
-        TextView lineView = VodVideoPlayer.access$6600(player);
+        TextView lineView = VodVideoPlayer.getDanmuLineText(player);
         StringBuilder builder = new StringBuilder();
         builder.append(lines);
         builder.append("\u884c");
         lineView.setText(builder.toString());
-        VodVideoPlayer.access$1800(player).getConfig().getScroll().setLineCount(lines);
+        VodVideoPlayer.getDanmakuController(player).getConfig().getScroll().setLineCount(lines);
         // Saves the raw progress, not the line count, so the remainder is kept.
         SPUtils.getInstance().put("vod_danmaku_line", progress, true);
     }

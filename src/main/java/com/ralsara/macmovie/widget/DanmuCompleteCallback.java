@@ -8,11 +8,11 @@ import cn.zhxu.okhttps.HttpResult;
      * Callback whose typed handler does nothing with the event. A call through accept(Object) still
      * steps through its own state strings before returning.
      */
-    class VodVideoPlayer$33 implements Consumer {
-        final VodVideoPlayer this$0;
+    class DanmuCompleteCallback implements Consumer {
+        final VodVideoPlayer player;
 
-        public VodVideoPlayer$33(VodVideoPlayer this$0) {
-            this.this$0 = this$0;
+        public DanmuCompleteCallback(VodVideoPlayer player) {
+            this.player = player;
         }
 
         /**

@@ -4,11 +4,11 @@ package com.ralsara.macmovie.widget;
      * Runnable that switches the enclosing player to its error UI. It keeps only the player
      * reference.
      */
-    class VodVideoPlayer$36 implements Runnable {
-        final VodVideoPlayer this$0;
+    class ErrorUiTask implements Runnable {
+        final VodVideoPlayer player;
 
-        public VodVideoPlayer$36(VodVideoPlayer this$0) {
-            this.this$0 = this$0;
+        public ErrorUiTask(VodVideoPlayer player) {
+            this.player = player;
         }
 
         @Override
@@ -27,7 +27,7 @@ package com.ralsara.macmovie.widget;
                         // changeUiToError runs on whichever thread executes this Runnable. The
                         // state is replaced right after the call, so it repeats only if a later
                         // string maps back to this case.
-                        this.this$0.changeUiToError();
+                        this.player.changeUiToError();
                         state = "\u06e2\u06df\u06d9\u06eb\u06e6\u06e6\u06d8\u06e6\u06e4\u06e5\u06d8\u06d7\u06eb\u06d8\u06d8\u06e1\u06dc\u06d6\u06e7\u06e7\u06e8\u06eb\u06db\u06e7\u06e1\u06da\u06e7\u06e8\u06e2\u06e1\u06d8\u06d9\u06e1\u06e6\u06e1\u06e8\u06e5\u06d7\u06ec\u06dc\u06d8\u06d7\u06df\u06e8\u06e6\u06d6\u06e8\u06d8\u06d6\u06e1\u06eb\u06e4\u06d8\u06dc\u06d8\u06df\u06e6\u06d8\u06df\u06e8\u06d9";
                         continue;
                     default:

@@ -16,8 +16,8 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Tap handler for a colour list row: looks up the tapped entry in colorList, passes its colour on
  * under "danmaku_color", then refreshes rvDanmuColorAdapter.
  */
-class VodVideoPlayer$19$1$2 implements OnItemClickListener {
-    final VodVideoPlayer$19$1 outer;
+class DanmuColorClickListener implements OnItemClickListener {
+    final DanmuDialogBinder outer;
     /**
      * Raw list. Every element must be a ColorBean, and its positions must match the adapter's,
      * because the click position is used as the index directly.
@@ -25,7 +25,7 @@ class VodVideoPlayer$19$1$2 implements OnItemClickListener {
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
-    public VodVideoPlayer$19$1$2(VodVideoPlayer$19$1 outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
+    public DanmuColorClickListener(DanmuDialogBinder outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
         this.outer = outer;
         this.colorList = colorList;
         this.rvDanmuColorAdapter = rvDanmuColorAdapter;

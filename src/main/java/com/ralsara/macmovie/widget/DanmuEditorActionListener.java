@@ -6,29 +6,29 @@ import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class VodVideoPlayer$19$1$4 implements TextView.OnEditorActionListener
+class DanmuEditorActionListener implements TextView.OnEditorActionListener
 {
     /**
      * This is the enclosing listener instance, used only to walk out to the player.
      */
-    final VodVideoPlayer$19$1 this$2;
+    final DanmuDialogBinder outer;
     /**
      * This field is read when the action fires, not when the listener is built.
      */
-    final EditText val$etDanmu;
+    final EditText etDanmu;
     /**
      * This dialog is passed along unchanged with the text.
      */
-    final BottomDialog val$dialog;
+    final BottomDialog dialog;
 
     /**
      * The constructor only stores the three captured references. Nothing is read from the EditText
      * until an editor action arrives.
      */
-    public VodVideoPlayer$19$1$4(VodVideoPlayer$19$1 outer, EditText etDanmu, BottomDialog dialog) {
-        this.this$2 = outer;
-        this.val$etDanmu = etDanmu;
-        this.val$dialog = dialog;
+    public DanmuEditorActionListener(DanmuDialogBinder outer, EditText etDanmu, BottomDialog dialog) {
+        this.outer = outer;
+        this.etDanmu = etDanmu;
+        this.dialog = dialog;
     }
 
     // Flattened state machine: depending on the editor action, reads the danmu text
@@ -65,17 +65,17 @@ class VodVideoPlayer$19$1$4 implements TextView.OnEditorActionListener
                     state = "\u06d8\u06e2\u06e7\u06d9\u06e0\u06d9\u06e6\u06e2\u06df\u06e1\u06e6\u06e7\u06d9\u06d9\u06e5\u06da\u06e6\u06e8\u06d6\u06d7\u06e1\u06e7\u06ec\u06e4\u06e4\u06db\u06df\u06da\u06ec\u06d6\u06d8\u06d9\u06e6\u06d6\u06d8\u06da\u06e4\u06df\u06df\u06e6\u06e8\u06d9\u06dc\u06e8\u06e0\u06e4\u06da\u06dc\u06ec\u06eb\u06e4\u06e7\u06d7\u06d8\u06d8\u06ec\u06da\u06d6\u06e5\u06d8\u06ec\u06d6\u06e1\u06d8\u06e1\u06e5\u06e1\u06d8\u06e1\u06df\u06ec\u06e7\u06e2\u06e1\u06d8\u06d6\u06d9\u06da\u06e1\u06e8\u06d6\u06e6\u06e7\u06e8\u06d8";
                     continue;
                 case 1329192251:
-                    // The chain this$2.this$1.this$0 reaches the enclosing VodVideoPlayer
+                    // The chain outer.outer.player reaches the enclosing VodVideoPlayer
                     // instance. The text and the same dialog captured at construction are handed
                     // over together.
-                    VodVideoPlayer.access$4900(this.this$2.this$1.this$0, danmuText, val$dialog);
+                    VodVideoPlayer.submitDanmaku(this.outer.outer.player, danmuText, dialog);
                     state = "\u06e0\u06df\u06da\u06d8\u06e1\u06d8\u06d8\u06dc\u06da\u06d6\u06d8\u06d6\u06e4\u06e6\u06d8\u06da\u06e0\u06d9\u06e5\u06e2\u06df\u06d7\u06e2\u06e2\u06d8\u06da\u06e6\u06d7\u06d9\u06d9\u06e1\u06df\u06da\u06e1\u06e6\u06dc\u06d8\u06e1\u06e7\u06e2\u06e0\u06eb\u06e5\u06d8\u06e8\u06da\u06d8\u06e5\u06ec\u06e6\u06e7\u06e5\u06e2\u06e6\u06e1\u06d8\u06dc\u06eb\u06d9";
                     continue;
                 case 1742406513:
                     // This reads the field's content at the moment the action fires. An empty
                     // field gives an empty string, and nothing here checks for that before the
                     // text is passed on.
-                    danmuText = val$etDanmu.getText().toString();
+                    danmuText = etDanmu.getText().toString();
                     state = "\u06ec\u06d8\u06e5\u06d6\u06df\u06df\u06da\u06e0\u06df\u06da\u06e1\u06e4\u06dc\u06d7\u06e1\u06d7\u06d9\u06e6\u06d8\u06df\u06d9\u06e4\u06dc\u06e1\u06e6\u06e0\u06d7\u06e1\u06d8\u06e7\u06e2\u06d6\u06d9\u06e0\u06e7\u06da\u06ec\u06d7\u06da\u06d9\u06e8\u06e2\u06e5\u06da\u06e4\u06df\u06d6\u06ec\u06df\u06d8\u06d8\u06d8\u06df\u06d6\u06d8\u06d8\u06da\u06ec";
                     continue;
                 case 1816940691:

@@ -12,24 +12,24 @@ import android.widget.EditText;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class VodVideoPlayer$19$1$5 implements View.OnClickListener {
+class DanmuSendClickListener implements View.OnClickListener {
     /**
-     * Reference to the enclosing listener, whose this$1.this$0 chain leads to the VodVideoPlayer
+     * Reference to the enclosing listener, whose outer.player chain leads to the VodVideoPlayer
      * that receives the text.
      */
-    final /* synthetic */ VodVideoPlayer$19$1 outer;
+    final DanmuDialogBinder outer;
     /**
      * Input field whose current text is read once per click, at the moment of the click, not when
      * the dialog was built.
      */
-    final /* synthetic */ EditText etDanmu;
+    final EditText etDanmu;
     /**
      * Dialog passed unchanged to the player call, so that code can act on the dialog the text came
      * from.
      */
-    final /* synthetic */ BottomDialog dialog;
+    final BottomDialog dialog;
 
-    public VodVideoPlayer$19$1$5(VodVideoPlayer$19$1 outer, EditText editText, BottomDialog dialog) {
+    public DanmuSendClickListener(DanmuDialogBinder outer, EditText editText, BottomDialog dialog) {
         this.outer = outer;
         this.etDanmu = editText;
         this.dialog = dialog;
@@ -53,9 +53,9 @@ class VodVideoPlayer$19$1$5 implements View.OnClickListener {
                     code = "\u06d7\u06db\u06e4\u06d6\u06e7\u06db\u06e2\u06e2\u06e5\u06e2\u06e5\u06e5\u06d8\u06e1\u06eb\u06dc\u06db\u06d8\u06e5\u06d8\u06e8\u06e7\u06da\u06d7\u06e8\u06d8\u06d7\u06e7\u06d6\u06d8\u06eb\u06e2\u06d8\u06d6\u06e8\u06d8\u06d8\u06eb\u06e6\u06d8\u06e4\u06d6\u06dc\u06d8\u06e4\u06d8\u06ec\u06e1\u06eb\u06d9\u06e6\u06ec\u06da\u06e5\u06d8\u06e7\u06eb\u06da\u06d8\u06d6\u06d6\u06e5\u06e5\u06d7\u06e8\u06d8\u06ec\u06dc\u06e8\u06dc\u06dc\u06e8\u06d8\u06d8\u06d6\u06e1\u06eb\u06e8\u06d9";
                     break;
                 case 1645661174:
-                    // The synthetic accessor reaches a VodVideoPlayer member that this separate
+                    // submitDanmaku reaches the player's private sendDanmaku, which this separate
                     // class could not call directly.
-                    VodVideoPlayer.access$4900(outer.this$1.this$0, defValue, dialog);
+                    VodVideoPlayer.submitDanmaku(outer.outer.player, defValue, dialog);
                     code = "\u06e6\u06e8\u06dc\u06e6\u06df\u06e2\u06e1\u06d8\u06e5\u06eb\u06e6\u06d8\u06d9\u06e2\u06d7\u06e2\u06ec\u06e1\u06d8\u06e2\u06e8\u06d9\u06ec\u06e7\u06da\u06e5\u06e7\u06d6\u06df\u06ec\u06e6\u06d8\u06e0\u06da\u06dc\u06d8\u06ec\u06df\u06d8\u06d7\u06e5\u06d8\u06d7\u06ec\u06d8\u06d8\u06d9\u06e7\u06d8\u06d8";
                     break;
                 case 1638090695:

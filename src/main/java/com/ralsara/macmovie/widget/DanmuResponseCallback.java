@@ -10,17 +10,17 @@ import cn.zhxu.okhttps.HttpResult;
      * Callback created for one danmaku submission. The text, colour and dialog are captured at
      * construction and stay fixed for this request.
      */
-    class VodVideoPlayer$34 implements Consumer {
-        final VodVideoPlayer this$0;
-        final String val$danmu;
-        final String val$color;
-        final BottomDialog val$dialog;
+    class DanmuResponseCallback implements Consumer {
+        final VodVideoPlayer player;
+        final String danmu;
+        final String color;
+        final BottomDialog dialog;
 
-        public VodVideoPlayer$34(VodVideoPlayer this$0, String arg1, String arg2, BottomDialog arg3) {
-            this.this$0 = this$0;
-            val$danmu = arg1;
-            val$color = arg2;
-            val$dialog = arg3;
+        public DanmuResponseCallback(VodVideoPlayer player, String danmu, String color, BottomDialog dialog) {
+            this.player = player;
+            this.danmu = danmu;
+            this.color = color;
+            this.dialog = dialog;
         }
 
         /**
@@ -30,8 +30,8 @@ import cn.zhxu.okhttps.HttpResult;
             try {
                 // y1 on the dialog runs only if addDanmaku completes. Any Exception from either
                 // call is caught and dropped, so a failed add gives the caller no signal.
-                this.this$0.addDanmaku(val$danmu, val$color);
-                val$dialog.dismiss();
+                this.player.addDanmaku(danmu, color);
+                dialog.dismiss();
             } catch (Exception e) {
             }
         }

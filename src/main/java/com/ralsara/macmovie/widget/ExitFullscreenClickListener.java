@@ -3,15 +3,15 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
     /**
-     * Click listener that forwards each tap to handleClick on the object returned by
-     * VodVideoPlayer.access$2700 for the enclosing player. It keeps no state beyond that player
+     * Click listener that forwards each tap to handleClick on the player's full-screen helper,
+     * returned by VodVideoPlayer.getFullscreenHelper. It keeps no state beyond that player
      * reference.
      */
-    class VodVideoPlayer$32 implements View.OnClickListener {
-        final VodVideoPlayer this$0;
+    class ExitFullscreenClickListener implements View.OnClickListener {
+        final VodVideoPlayer player;
 
-        public VodVideoPlayer$32(VodVideoPlayer this$0) {
-            this.this$0 = this$0;
+        public ExitFullscreenClickListener(VodVideoPlayer player) {
+            this.player = player;
         }
 
         @Override
@@ -28,7 +28,7 @@ import android.view.View;
                     case -561117618:
                         // The state is replaced right after handleClick, so the call repeats only
                         // if a later string hashes back to this case.
-                        VodVideoPlayer.access$2700(this.this$0).handleClick();
+                        VodVideoPlayer.getFullscreenHelper(this.player).handleClick();
                         state = "\u06d8\u06df\u06e2\u06e2\u06eb\u06dc\u06ec\u06e5\u06e7\u06dc\u06ec\u06d8\u06e6\u06d8\u06da\u06d8\u06e6\u06d8\u06db\u06d8\u06d8\u06d8\u06d7\u06d9\u06d6\u06d8\u06ec\u06d8\u06df\u06d9\u06e8\u06e8\u06e0\u06e7\u06da\u06d9\u06d9\u06d7\u06e7\u06e2\u06e8\u06e0\u06d9\u06e1\u06dc\u06ec\u06da\u06e2\u06e8\u06e2\u06ec\u06dc\u06e7\u06d8\u06df\u06da\u06e6\u06d8\u06da\u06d9\u06d8\u06e0\u06e8\u06d8\u06e4\u06e7\u06dc\u06eb\u06d6\u06e6\u06d9\u06d7\u06d6\u06df\u06d9\u06e6\u06d8";
                         continue;
                     case -406361019:
