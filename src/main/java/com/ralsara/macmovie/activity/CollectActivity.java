@@ -171,13 +171,13 @@ public class CollectActivity extends BaseActivity {
     public void initContent() {
         // headerBar and recyclerView are used right away below, so the layout must contain these ids,
         // or this method throws a NullPointerException.
-        actionIcon = (ImageView) findViewById(R.id.home_bg);
-        headerBar = (LinearLayout) findViewById(R.id.home_tab);
-        backButton = (ImageView) findViewById(R.id.iv_back);
-        titleText = (TextView) findViewById(R.id.tv_page_title);
-        countText = (TextView) findViewById(R.id.tv_edit);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.srl_history);
-        recyclerView = (RecyclerView) findViewById(R.id.rv_history);
+        actionIcon = findViewById(R.id.home_bg);
+        headerBar = findViewById(R.id.home_tab);
+        backButton = findViewById(R.id.iv_back);
+        titleText = findViewById(R.id.tv_page_title);
+        countText = findViewById(R.id.tv_edit);
+        refreshLayout = findViewById(R.id.srl_history);
+        recyclerView = findViewById(R.id.rv_history);
 
         BarUtils.transparentStatusBar(activity);
         int statusBarHeight = BarUtils.getStatusBarHeight();
@@ -194,9 +194,9 @@ public class CollectActivity extends BaseActivity {
 
         // These bottom-menu views are only looked up here; no click handling is attached in this
         // method.
-        bottomBar = (LinearLayout) findViewById(R.id.ll_bottom_menu);
-        deleteAllButton = (AppCompatButton) findViewById(R.id.btn_delete_all);
-        cancelButton = (AppCompatButton) findViewById(R.id.btn_cancel);
+        bottomBar = findViewById(R.id.ll_bottom_menu);
+        deleteAllButton = findViewById(R.id.btn_delete_all);
+        cancelButton = findViewById(R.id.btn_cancel);
     }
 
 

@@ -3,6 +3,7 @@ package com.ralsara.macmovie.activity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -60,7 +61,7 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                     // findViewById returns null when the inflated layout has no view with this id,
                     // and the cast lets that null through. The listener steps would then throw
                     // NullPointerException.
-                    tvSend = (TextView) v.findViewById(R.id.tv_send);
+                    tvSend = v.findViewById(R.id.tv_send);
                     state = "\u06eb\u06d6\u06d6\u06d8\u06d6\u06d6\u06d6\u06e1\u06df\u06db\u06e8\u06ec\u06d9\u06da\u06e5\u06dc\u06d8\u06e0\u06dc\u06e8\u06d8\u06da\u06e8\u06e5\u06e2\u06e8\u06e5\u06e6\u06e8\u06e5\u06d8\u06e6\u06e2\u06e8\u06e7\u06e5\u06dc\u06e6\u06e6\u06e5\u06ec\u06e2\u06e6\u06d9\u06e5\u06d8\u06d8\u06e4\u06e1\u06d8\u06da\u06da\u06d6\u06d8\u06e1\u06e8\u06e6\u06d8\u06d9\u06dc\u06eb";
                     continue;
                 case -667470163: {
@@ -116,7 +117,7 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                 case 123254384:
                     // Same null caveat as the send view lookup. A missing id leaves etComment
                     // null, and postDelayed and the click listener would then fail.
-                    etComment = (EditText) v.findViewById(R.id.et_comment);
+                    etComment = v.findViewById(R.id.et_comment);
                     state = "\u06e5\u06e6\u06e7\u06e1\u06d9\u06e8\u06d8\u06e0\u06dc\u06d6\u06d9\u06df\u06d7\u06d7\u06e4\u06d8\u06eb\u06d7\u06e8\u06d8\u06e7\u06e5\u06e7\u06d9\u06dc\u06e7\u06e2\u06e1\u06e5\u06e4\u06e6\u06e7\u06d8\u06e5\u06e1\u06d6\u06d8\u06e5\u06d9\u06e8\u06d8\u06d9\u06e0\u06eb\u06dc\u06e1\u06dc\u06e2\u06e4\u06dc";
                     continue;
                 case 252176515:
@@ -201,7 +202,7 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                                         handled = false;
                                         break;
                                     case -1837937202: {
-                                        // Branches on whether the action is IME_ACTION_DONE (6)
+                                        // Branches on whether the action is IME_ACTION_DONE
                                         String checkState = "\u06dc\u06ec\u06d8\u06e2\u06df\u06e4\u06e6\u06e6\u06e1\u06d8\u06da\u06e7\u06e5\u06d6\u06eb\u06d7\u06db\u06eb\u06d6\u06d9\u06d8\u06eb\u06e7\u06e8\u06eb\u06e1\u06e7\u06da\u06e0\u06df\u06db\u06d8\u06dc\u06e1\u06e2\u06d6\u06e8\u06ec\u06d9\u06e1\u06eb\u06e8\u06e6\u06d9\u06e5\u06d8\u06e2\u06d9\u06db\u06da\u06e4\u06e6\u06d8\u06e1\u06db\u06d6\u06e6\u06d7\u06d8\u06d8\u06e0\u06e2\u06d9\u06e7\u06e6\u06d8";
                                         // Each nested level either advances its own state or
                                         // assigns the state of an enclosing level and continues
@@ -240,7 +241,7 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                                                                     // failure here.
                                                                     switch (doneState.hashCode() ^ 0xd8efa2c4) {
                                                                         case -1771944827:
-                                                                            doneState = actionId == 6
+                                                                            doneState = actionId == EditorInfo.IME_ACTION_DONE
                                                                                     ? "\u06e4\u06ec\u06ec\u06e1\u06e0\u06df\u06db\u06d7\u06dc\u06df\u06e0\u06eb\u06e1\u06db\u06ec\u06d6\u06db\u06e8\u06e5\u06e4\u06e5\u06d8\u06da\u06e0\u06e1\u06e1\u06d9\u06da\u06dc\u06ec\u06e1\u06df\u06e0\u06da\u06d9\u06d8\u06da\u06e4\u06d8\u06da\u06d9\u06e1\u06dc\u06da\u06e2\u06dc\u06d8"
                                                                                     : "\u06ec\u06ec\u06d8\u06e5\u06e8\u06eb\u06e1\u06d9\u06d8\u06d8\u06ec\u06e4\u06e5\u06e1\u06e1\u06e8\u06e5\u06ec\u06df\u06d8\u06e5\u06e6\u06d8\u06e6\u06dc\u06d8\u06d8\u06df\u06ec\u06e7\u06d6\u06d8\u06d8\u06df\u06e2\u06e8\u06d8\u06df\u06da\u06e0\u06e1\u06d6\u06db\u06e1\u06da\u06e5\u06e0\u06dc\u06d8\u06da\u06df\u06e4\u06e1\u06da\u06db\u06e1\u06d8\u06d6\u06d8\u06e1\u06d8\u06d9\u06e6\u06d7\u06e4\u06df\u06e5";
                                                                             continue;

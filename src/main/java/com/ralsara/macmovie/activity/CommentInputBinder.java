@@ -3,6 +3,7 @@ package com.ralsara.macmovie.activity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -181,8 +182,7 @@ public class CommentInputBinder extends OnBindView {
                                                                         // different strings, so the two follow separate
                                                                         // paths through the nested loops.
                                                                         case 520382243:
-                                                                            // 6 is EditorInfo.IME_ACTION_DONE
-                                                                            actionState = actionId == 6
+                                                                            actionState = actionId == EditorInfo.IME_ACTION_DONE
                                                                                     ? "\u06e2\u06eb\u06e1\u06d8\u06dc\u06df\u06e1\u06da\u06e7\u06e5\u06e0\u06e8\u06ec\u06e4\u06e1\u06e2\u06df\u06e1\u06df\u06df\u06d8\u06d6\u06e1\u06df\u06d6\u06d8\u06dc\u06e8\u06e8\u06db\u06db\u06d8\u06d8\u06d8\u06da\u06dc\u06d9\u06e0\u06df\u06e7\u06db\u06d9\u06d6\u06e4\u06e5\u06e5\u06e2\u06e0\u06d8\u06d6\u06e7\u06eb\u06df\u06eb\u06d8\u06d8\u06d8\u06e1\u06e1\u06e7\u06eb\u06dc\u06dc\u06e8\u06ec\u06eb\u06df\u06da\u06e1\u06d8\u06da\u06e6\u06e1\u06e6\u06eb\u06d8\u06e7\u06e5\u06e1\u06d8\u06e2\u06e2\u06da\u06e8\u06e5"
                                                                                     : "\u06da\u06db\u06db\u06e4\u06e4\u06d8\u06d7\u06eb\u06e4\u06d6\u06dc\u06d9\u06eb\u06e1\u06e7\u06e5\u06d8\u06e1\u06db\u06e5\u06e6\u06d8\u06ec\u06ec\u06d7\u06e5\u06dc\u06d7\u06eb\u06e0\u06e0\u06df\u06e0\u06e7\u06e1\u06d6\u06e5\u06e5\u06d8\u06e8\u06e2\u06e6\u06d8\u06e6\u06df\u06dc";
                                                                             continue;
@@ -276,7 +276,7 @@ public class CommentInputBinder extends OnBindView {
                 case -950462230:
                     // findViewById returns null when the inflated layout lacks R.id.et_comment.
                     // The click listener and focus states would then fail on editText.
-                    editText = (EditText) view.findViewById(R.id.et_comment);
+                    editText = view.findViewById(R.id.et_comment);
                     content = "\u06e4\u06eb\u06d6\u06d8\u06e8\u06d9\u06e7\u06da\u06e1\u06e8\u06d8\u06e6\u06e5\u06dc\u06d8\u06da\u06df\u06dc\u06d8\u06e2\u06d9\u06e2\u06e0\u06d9\u06dc\u06eb\u06e8\u06d8\u06da\u06d8\u06db\u06e2\u06d6\u06e8\u06d8\u06e6\u06e4\u06ec\u06db\u06ec\u06e1\u06d8\u06e4\u06e7\u06d6\u06e6\u06d9\u06e6\u06e0\u06e5\u06e6\u06d8\u06ec\u06da\u06d7\u06d6\u06e1\u06d8\u06eb\u06da\u06d7\u06dc\u06e8\u06e0\u06d9\u06e1\u06e4\u06da\u06e1\u06eb\u06d7\u06e2\u06e1\u06d8\u06e2\u06d8\u06e4\u06d9\u06e8\u06e2";
                     continue;
                 case -849197287:
@@ -285,7 +285,7 @@ public class CommentInputBinder extends OnBindView {
                     continue;
                 case 194058904:
                     // The same applies to R.id.tv_send: a null here breaks both listener states.
-                    textView = (TextView) view.findViewById(R.id.tv_send);
+                    textView = view.findViewById(R.id.tv_send);
                     content = "\u06d9\u06e4\u06db\u06db\u06e5\u06e1\u06df\u06e5\u06e0\u06e6\u06e7\u06df\u06d6\u06da\u06e7\u06df\u06e4\u06e6\u06d8\u06e1\u06d8\u06d6\u06db\u06e7\u06e8\u06e1\u06db\u06e4\u06e0\u06e1\u06e5\u06d8\u06d9\u06e6\u06e8\u06d8\u06db\u06e7\u06e2\u06e4\u06d7\u06db\u06eb\u06da\u06e5\u06d8\u06ec\u06e1\u06e2";
                     continue;
                 case 1027827630: {

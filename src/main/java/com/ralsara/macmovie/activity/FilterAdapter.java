@@ -1,7 +1,6 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -36,11 +35,11 @@ public class FilterAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         // The column comes from the holder's layout position, so the padding is recomputed on
         // every bind and follows where a recycled view now sits.
         int position = helper.getLayoutPosition() - getHeaderLayoutCount();
-        ImageView ivMovie = (ImageView) helper.getView(R.id.iv_movie);
-        TextView tvTitle = (TextView) helper.getView(R.id.tv_title);
-        TextView tvRemarks = (TextView) helper.getView(R.id.tv_remarks);
-        TextView tvSub = (TextView) helper.getView(R.id.tv_sub);
-        View itemLayout = (ViewGroup) helper.getView(R.id.ll_type_recommend_item);
+        ImageView ivMovie = helper.getView(R.id.iv_movie);
+        TextView tvTitle = helper.getView(R.id.tv_title);
+        TextView tvRemarks = helper.getView(R.id.tv_remarks);
+        TextView tvSub = helper.getView(R.id.tv_sub);
+        View itemLayout = helper.getView(R.id.ll_type_recommend_item);
         GlideUtils.loadRoundImage(FilterActivity.contextOf(activity), item.getVodPic(), ivMovie, 15);
         tvTitle.setText(item.getVodName());
         tvRemarks.setText(item.getVodRemarks());

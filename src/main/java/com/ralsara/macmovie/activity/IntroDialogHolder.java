@@ -155,14 +155,14 @@ public class IntroDialogHolder extends OnBindView<BottomDialog> {
                     // The cast requires tv_to_downloading to be a TextView in the bound layout;
                     // any other widget type throws ClassCastException. If the id is absent from
                     // this view, the field stays null and the listener step fails.
-                    downloadingView = (TextView) view.findViewById(R.id.tv_to_downloading);
+                    downloadingView = view.findViewById(R.id.tv_to_downloading);
                     ss = "\u06e5\u06e2\u06eb\u06e2\u06df\u06e7\u06dc\u06ec\u06e0\u06eb\u06d8\u06d8\u06d9\u06e5\u06ec\u06df\u06df\u06db\u06e6\u06d8\u06e8\u06db\u06d9\u06e7\u06df\u06e7\u06eb\u06e7\u06e6\u06ec\u06d6\u06e2\u06e7\u06e5\u06e7\u06df\u06e2\u06e8\u06e1\u06d6\u06d9\u06d8\u06df\u06db\u06e6\u06ec\u06e1\u06dc\u06e7\u06dc\u06d7\u06e4\u06e8\u06eb\u06e8\u06d6\u06e5\u06d8\u06e8\u06e4\u06df\u06e6\u06d9\u06e1\u06d8\u06df\u06db\u06e4\u06d8\u06e6\u06e0\u06e5\u06e5\u06d8\u06e0\u06db\u06e2\u06d9\u06db\u06d6\u06d8\u06e8\u06db\u06e6";
                     continue;
                 }
                 case 783262747: {
                     // iv_intro_close must likewise be an ImageView, with the same null risk for
                     // the listener step if the id is missing.
-                    closeView = (ImageView) view.findViewById(R.id.iv_intro_close);
+                    closeView = view.findViewById(R.id.iv_intro_close);
                     ss = "\u06e5\u06e1\u06e5\u06d8\u06d7\u06df\u06e1\u06ec\u06e5\u06e0\u06e8\u06e7\u06d8\u06e4\u06e6\u06e2\u06d6\u06d7\u06dc\u06d8\u06eb\u06db\u06d7\u06e6\u06d7\u06ec\u06e8\u06e2\u06dc\u06e8\u06e0\u06e7\u06d9\u06d8\u06da\u06e0\u06e6\u06e8\u06df\u06e5\u06e6\u06db\u06e1\u06e1\u06e4\u06da\u06e8\u06d8\u06eb\u06d8\u06e5\u06d9\u06e8\u06e4\u06e6\u06e2\u06d6\u06d8";
                     continue;
                 }

@@ -88,7 +88,7 @@ public class IntroHolder extends  OnBindView<BottomDialog> {
                 case -414327773:
                     // findViewById returns null if v's layout has no such id, and the listener
                     // step would then throw.
-                    iv_intro_close = (ImageView) v.findViewById(R.id.iv_intro_close);
+                    iv_intro_close = v.findViewById(R.id.iv_intro_close);
                     sx = "\u06e1\u06e8\u06e0\u06e2\u06e6\u06d9\u06d7\u06e4\u06ec\u06d8\u06e2\u06d9\u06e4\u06e6\u06d8\u06dc\u06dc\u06dc\u06e2\u06d8\u06df\u06d8\u06db\u06d8\u06d8\u06e0\u06e8\u06d9\u06e4\u06e2\u06e6\u06d9\u06e2\u06e1\u06e4\u06e1\u06e7\u06d8\u06e7\u06da\u06e1\u06d8\u06e7\u06e7\u06e4\u06da\u06ec\u06d6\u06d8\u06e1\u06d8\u06e8\u06e4\u06df\u06e0\u06d7\u06e7";
                     break;
                 case 128859876:
@@ -123,7 +123,7 @@ public class IntroHolder extends  OnBindView<BottomDialog> {
                     break;
                 case 611334310:
                     // Same lookup rule as the close button: a missing id gives null here.
-                    tv_to_downloading = (TextView) v.findViewById(R.id.tv_to_downloading);
+                    tv_to_downloading = v.findViewById(R.id.tv_to_downloading);
                     sx = "\u06d6\u06e6\u06dc\u06e5\u06d8\u06d8\u06e0\u06e4\u06e5\u06d8\u06dc\u06da\u06e1\u06d8\u06da\u06e5\u06e6\u06d8\u06e8\u06e7\u06d6\u06d8\u06d6\u06dc\u06e7\u06d8\u06d8\u06d6\u06da\u06e8\u06e8\u06da\u06e5\u06da\u06e1\u06e7\u06e7\u06e1\u06e6\u06d7\u06db\u06e5\u06dc\u06ec\u06e6\u06eb\u06db\u06e6\u06e8\u06d8";
                     break;
                 case 970999171:

@@ -87,12 +87,12 @@ public class SuggestActivity extends BaseActivity {
 
     @Override
     public void findViews() {
-        homeBackground = (ImageView) findViewById(R.id.home_bg);
-        homeTab = (LinearLayout) findViewById(R.id.home_tab);
-        backImage = (ImageView) findViewById(R.id.iv_back);
-        pageTitle = (TextView) findViewById(R.id.tv_page_title);
-        suggestInput = (AppCompatEditText) findViewById(R.id.et_suggest);
-        this.suggestButton = (AppCompatButton) findViewById(R.id.btn_suggest);
+        homeBackground = findViewById(R.id.home_bg);
+        homeTab = findViewById(R.id.home_tab);
+        backImage = findViewById(R.id.iv_back);
+        pageTitle = findViewById(R.id.tv_page_title);
+        suggestInput = findViewById(R.id.et_suggest);
+        this.suggestButton = findViewById(R.id.btn_suggest);
         BarUtils.transparentStatusBar(activity);
         // setPadding takes pixels, so the extra 10 below is raw pixels rather than dp: a status
         // bar height of 63 gives a top padding of 73.

@@ -95,7 +95,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
             // labels, or the loop never ends.
             switch (state.hashCode() ^ 0x2c9 ^ 0x33a ^ 0x29 ^ 0x30 ^ 0x199 ^ 9 ^ 0x2bc ^ 0x3f3d9135) {
                 case -1707818888:
-                    refreshLayout = (SmartRefreshLayout) rootView.findViewById(R.id.srl_type_home);
+                    refreshLayout = rootView.findViewById(R.id.srl_type_home);
                     state = "\u06e4\u06db\u06e6\u06e6\u06e5\u06d8\u06d8\u06e1\u06d9\u06d8\u06d8\u06ec\u06db\u06e6\u06d8\u06e7\u06e7\u06e5\u06d8\u06e0\u06dc\u06e6\u06d9\u06df\u06e5\u06d8\u06dc\u06e8\u06e2\u06d6\u06e5\u06d9\u06d9\u06ec\u06e8\u06d8\u06ec\u06d8\u06e0\u06e6\u06e4\u06e2\u06d7\u06db\u06e8\u06d8\u06df\u06d7\u06d6\u06db\u06e4\u06d7";
                     continue;
                 case -1588375150:
@@ -103,7 +103,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                     state = "\u06e4\u06e8\u06ec\u06e1\u06e1\u06d8\u06d8\u06da\u06e4\u06e7\u06d6\u06e6\u06d6\u06d6\u06e6\u06e1\u06d8\u06e5\u06db\u06da\u06e8\u06ec\u06e5\u06e1\u06d8\u06e7\u06d8\u06db\u06e5\u06df\u06e8\u06d7\u06e4\u06dc\u06e2\u06e8\u06e6\u06dc\u06e7\u06d7\u06e6\u06e0\u06eb\u06da\u06eb\u06e0\u06eb\u06d6\u06e8\u06e4\u06dc\u06d8\u06ec\u06d9\u06e0\u06e7\u06d9\u06e4";
                     continue;
                 case -1280530617:
-                    recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_type_home);
+                    recyclerView = rootView.findViewById(R.id.rv_type_home);
                     state = "\u06da\u06e0\u06e7\u06e7\u06d6\u06e4\u06e0\u06df\u06df\u06e1\u06da\u06da\u06d7\u06db\u06e7\u06e7\u06d6\u06d6\u06d8\u06e1\u06db\u06e4\u06e8\u06e4\u06e1\u06d8\u06eb\u06e5\u06dc\u06d8\u06e2\u06e8\u06e1\u06d8\u06e6\u06e4\u06da\u06d7\u06e2\u06d6\u06d8\u06e1\u06e5\u06ec\u06eb\u06e0\u06e2\u06da\u06d7\u06db\u06da\u06e4\u06d8\u06e2\u06df\u06e5\u06e6\u06e8\u06ec";
                     continue;
                 case -1237138107:

@@ -178,7 +178,7 @@ public class NormalTypeFragment extends BaseFragment {
                 case 2104518401:
                     // Full width, wrap height. The height is replaced by the computed value before
                     // the params are set on the view.
-                    layoutParams = new LinearLayout.LayoutParams(-1, -2);
+                    layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     str = "\u06e8\u06ec\u06e0\u06da\u06e4\u06e5\u06d7\u06d9\u06d6\u06dc\u06d6\u06d7\u06db\u06e4\u06d8\u06e7\u06d6\u06e5\u06d8\u06e2\u06da\u06e5\u06e7\u06e8\u06d8\u06d8\u06e8\u06d9\u06d7\u06e2\u06e8\u06e2\u06e6\u06d9\u06db\u06d8\u06d6\u06e6\u06d8\u06eb\u06e0\u06e6\u06e5\u06e8\u06dc\u06d8\u06e6\u06dc\u06da\u06e0\u06e2\u06dc\u06da\u06d7\u06e7\u06e4\u06ec\u06e8\u06d8";
                     continue;
                 case 2113630720:
@@ -230,7 +230,7 @@ public class NormalTypeFragment extends BaseFragment {
                 case 1273322988:
                     // Overwrites the field each call, so only the most recently inflated filter
                     // list is kept.
-                    filterRecycler = (RecyclerView) childView.findViewById(R.id.rv_filter_type);
+                    filterRecycler = childView.findViewById(R.id.rv_filter_type);
                     str = "\u06db\u06eb\u06e1\u06d8\u06e1\u06e5\u06dc\u06df\u06e5\u06e5\u06e7\u06ec\u06ec\u06e8\u06dc\u06e4\u06eb\u06db\u06e0\u06e0\u06df\u06db\u06e6\u06da\u06e2\u06da\u06db\u06dc\u06d8\u06d7\u06d9\u06e7\u06d9\u06d6\u06e8\u06e7\u06d8\u06df\u06d8\u06e5\u06e0\u06d7\u06df\u06d6\u06e1\u06df\u06d8";
                     continue;
                 default:

@@ -160,7 +160,7 @@ public class TypeHomeFragment extends BaseFragment {
                 case -277799282:
                     // view stays null until the inflate case has run, so this lookup depends on
                     // it. bannerWidget then feeds both the field assignment and the style call.
-                    bannerWidget = (Banner) view.findViewById(R.id.banner);
+                    bannerWidget = view.findViewById(R.id.banner);
                     case0 = "\u06ec\u06e2\u06eb\u06e0\u06e7\u06e6\u06d6\u06e8\u06d7\u06dc\u06e4\u06dc\u06d6\u06da\u06e4\u06d9\u06da\u06dc\u06d8\u06ec\u06ec\u06e4\u06e4\u06df\u06d6\u06d8\u06e7\u06df\u06d8\u06eb\u06e6\u06e2\u06eb\u06e4\u06e0\u06dc\u06e2\u06ec\u06d6\u06db\u06e6\u06da\u06d6\u06e4\u06d7\u06e4\u06e7\u06e1\u06db\u06df\u06e1\u06ec\u06e6\u06ec\u06db\u06df\u06e4\u06dc\u06d7\u06e7\u06df\u06d8\u06e0\u06df\u06dc\u06eb\u06e7\u06eb\u06e0\u06df\u06d8\u06d8\u06df\u06ec\u06df\u06ec\u06e1\u06e4\u06d8\u06e2\u06e4\u06d6\u06d6\u06e8";
                     continue;
                 case -1920181518:
@@ -455,7 +455,7 @@ public class TypeHomeFragment extends BaseFragment {
                 case -1165966604:
                     // This dereferences v1, so it throws if the view has not been inflated yet. It
                     // looks the list up inside the recommend layout, not the fragment's root view.
-                    r1 = (RecyclerView) v1.findViewById(R.id.rv_recommend_list);
+                    r1 = v1.findViewById(R.id.rv_recommend_list);
                     str = "\u06d6\u06e0\u06e7\u06d6\u06eb\u06eb\u06dc\u06e6\u06e5\u06d8\u06da\u06e7\u06d6\u06ec\u06e7\u06dc\u06d8\u06e8\u06e1\u06e1\u06ec\u06d6\u06e7\u06d9\u06db\u06e0\u06eb\u06e0\u06d8\u06d9\u06e4\u06dc\u06dc\u06df\u06df\u06e4\u06d8\u06d7\u06e2\u06dc\u06e8\u06d8\u06e2\u06df\u06e5\u06d8\u06d6\u06eb\u06e6\u06db\u06e4\u06e6\u06d8\u06d8\u06e1\u06e5\u06d9\u06d6\u06e5\u06e4\u06e0\u06e4\u06e4\u06eb\u06e0\u06e8\u06e4\u06e6\u06e1\u06e2\u06e2\u06eb\u06d7\u06e4\u06db\u06ec\u06d8\u06d8";
                     break;
                 case 183472286:

@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.utils;
 
+import android.view.Gravity;
+
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.ralsara.macmovie.R;
@@ -69,7 +71,7 @@ public class AppToastUtils {
 
     /**
      * The colours are swapped here: white80 goes to setBgColor and black goes to setTextColor. It keeps setDurationIsLong(true) from
-     * showLong and adds setGravity(48, 0, 0), which sets it apart from the other two helpers.
+     * showLong and adds setGravity(Gravity.TOP, 0, 0), which sets it apart from the other two helpers.
      */
     public static void showSkip(String message) {
         String state = "\u06e5\u06e1\u06e0\u06dc\u06e4\u06e5\u06d8\u06e2\u06df\u06dc\u06e5\u06d8\u06e4\u06dc\u06e6\u06d8\u06e4\u06e4\u06e6\u06d8\u06d6\u06d6\u06e5\u06ec\u06dc\u06d8\u06da\u06d7\u06db\u06e7\u06e6\u06da\u06db\u06da\u06e0\u06e8\u06df\u06e6\u06e5\u06df\u06e7\u06e7\u06ec\u06e5\u06d8\u06e0\u06e6\u06e8\u06d8";
@@ -79,7 +81,7 @@ public class AppToastUtils {
                     ToastUtils.make().setBgColor(ColorUtils.getColor(R.color.white80))
                             .setTextColor(ColorUtils.getColor(R.color.black))
                             .setDurationIsLong(true)
-                            .setGravity(48, 0, 0)
+                            .setGravity(Gravity.TOP, 0, 0)
                             .show(message);
                     state = "\u06d8\u06e0\u06dc\u06eb\u06d9\u06da\u06da\u06dc\u06d6\u06d8\u06e6\u06d7\u06d6\u06d8\u06df\u06e2\u06d6\u06d8\u06db\u06e1\u06d7\u06da\u06d6\u06e8\u06e5\u06d8\u06d8\u06d8\u06eb\u06e7\u06e5\u06df\u06eb\u06d9\u06db\u06d8\u06e1\u06d8\u06e7\u06d8\u06e2\u06da\u06df\u06e2\u06e2\u06ec\u06dc\u06d8\u06eb\u06e8\u06df\u06e8\u06e2\u06e0\u06dc\u06d6\u06d8\u06eb\u06e8\u06e7\u06d8\u06e2\u06e1\u06d8\u06d7\u06e1\u06e6\u06da\u06da\u06d8\u06e6\u06e6\u06e8\u06d8\u06d6\u06e2\u06e5\u06d8";
                     continue;

@@ -30,18 +30,18 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
         View view = baseViewHolder.findView(R.id.iv_checked);
         View colorView = baseViewHolder.findView(R.id.ll_color);
         GradientDrawable gradientDrawable = new GradientDrawable();
-        // 0 is RECTANGLE; the corner radius below rounds it.
-        gradientDrawable.setShape(0);
+        // The corner radius below rounds the rectangle.
+        gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         gradientDrawable.setCornerRadius(SizeUtils.dp2px(20.0F));
         gradientDrawable.setColor(ColorUtils.string2Int(colorBean.getColor()));
         colorView.setBackground(gradientDrawable);
         // Show the check mark only on the currently saved danmaku color
         if (colorBean.getColor().equals(str)) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         } else {
-            // 4 is INVISIBLE rather than GONE, so the check mark still takes its space and every
+            // INVISIBLE rather than GONE, so the check mark still takes its space and every
             // swatch keeps the same layout.
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
         }
     }
 }

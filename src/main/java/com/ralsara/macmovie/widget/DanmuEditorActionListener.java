@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.widget;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -142,10 +143,9 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener
                                                                     branchState = "\u06eb\u06e2\u06e7\u06ec\u06da\u06e4\u06e7\u06db\u06dc\u06d8\u06e6\u06e5\u06df\u06e2\u06e8\u06e4\u06e5\u06da\u06e6\u06e6\u06e8\u06dc\u06d8\u06e8\u06d8\u06e2\u06d9\u06e6\u06dc\u06e1\u06eb\u06db\u06df\u06e8\u06df\u06d8\u06e7\u06eb\u06d9\u06e5\u06d8\u06e2\u06e5\u06e5\u06e0\u06df\u06e0\u06ec\u06e5\u06d9\u06e6\u06d6\u06df\u06d6\u06db\u06eb\u06d8\u06e0\u06e8\u06da\u06da\u06d8\u06d6\u06e5";
                                                                     continue branchLoop;
                                                                 case 1608173272:
-                                                                    // The value 6 is EditorInfo.IME_ACTION_DONE. Only
-                                                                    // this comparison looks at actionID, and it picks
-                                                                    // which of the two states comes next.
-                                                                    actionState = actionID == 6
+                                                                    // Only this comparison looks at actionID, and it
+                                                                    // picks which of the two states comes next.
+                                                                    actionState = actionID == EditorInfo.IME_ACTION_DONE
                                                                             ? "\u06d8\u06da\u06dc\u06e8\u06e8\u06e6\u06d8\u06e7\u06e7\u06e1\u06d8\u06ec\u06e5\u06e0\u06d6\u06e1\u06e8\u06d8\u06db\u06eb\u06da\u06e1\u06df\u06e5\u06d8\u06d8\u06e6\u06ec\u06e0\u06d7\u06e8\u06df\u06e1\u06dc\u06d8\u06db\u06e7\u06d6\u06d8\u06d8\u06e0\u06d9\u06eb\u06e2\u06e4\u06e5\u06df\u06db\u06d6\u06e8\u06e1\u06d8\u06d8\u06e1\u06e6\u06eb\u06da\u06d8\u06e5\u06e2\u06da\u06d9\u06e8\u06e4\u06ec\u06e0\u06e8\u06d8\u06da\u06eb\u06d6\u06d8"
                                                                             : "\u06e4\u06da\u06ec\u06ec\u06e6\u06e2\u06e1\u06da\u06d9\u06d7\u06db\u06e5\u06d6\u06e6\u06e2\u06e6\u06eb\u06e8\u06e8\u06d7\u06d7\u06e0\u06e8\u06e4\u06e0\u06e2\u06e8\u06d8\u06dc\u06db\u06e6\u06d9\u06e7\u06d6\u06d8\u06e2\u06e4\u06d8\u06db\u06e8\u06e5\u06d8\u06dc\u06ec\u06ec\u06da\u06e5\u06e4\u06d6\u06d6\u06e5\u06dc\u06e7\u06da\u06e4\u06eb\u06db\u06df\u06d9\u06eb\u06e4\u06e6\u06d9\u06e8\u06df\u06e1\u06d8";
                                                                     continue;
