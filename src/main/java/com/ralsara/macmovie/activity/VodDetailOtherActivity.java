@@ -58,7 +58,7 @@ public class VodDetailOtherActivity extends BaseActivity {
     public List<PlayUrlBean> episodes = new ArrayList<>();
     public PlayerListAdapter sourceAdapter;
     public PlayUrlAdapter2 episodeAdapter;
-    public OtherPlayUrlAdapter episodeAdapter2;
+    public OtherAllPlayUrlAdapter episodeAdapter2;
     // The chosen source, the playing episode, and the chosen cast device.
     public int page;
     public int selectedPosition = -1;
@@ -107,7 +107,7 @@ public class VodDetailOtherActivity extends BaseActivity {
         episodeList.setAdapter(episodeAdapter);
         RecyclerView allEpisodes = findViewById(R.id.rv_episode_all);
         allEpisodes.setLayoutManager(new GridLayoutManager(this, 4));
-        episodeAdapter2 = new OtherPlayUrlAdapter(this, R.layout.item_play_url, episodes);
+        episodeAdapter2 = new OtherAllPlayUrlAdapter(this, R.layout.item_play_url, episodes);
         allEpisodes.setAdapter(episodeAdapter2);
     }
 

@@ -22,10 +22,10 @@ import download.DownloadTask;
  * Lists play URL entries, marking the one whose position matches the activity's page index and
  * showing each entry's download state.
  */
-public class OtherPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+public class OtherAllPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     public final VodDetailOtherActivity activity;
 
-    public OtherPlayUrlAdapter(VodDetailOtherActivity vodDetailOtherActivity, int i, List list) {
+    public OtherAllPlayUrlAdapter(VodDetailOtherActivity vodDetailOtherActivity, int i, List list) {
         super(i, list);
         this.activity = vodDetailOtherActivity;
     }
