@@ -57,8 +57,8 @@ public class VodDetailOtherActivity extends BaseActivity {
     public List<PlayerInfoBean> playerInfos = new ArrayList<>();
     public List<PlayUrlBean> episodes = new ArrayList<>();
     public PlayerListAdapter sourceAdapter;
-    public PlayUrlAdapter2 episodeAdapter;
-    public OtherAllPlayUrlAdapter episodeAdapter2;
+    public OtherPlayUrlAdapter episodeAdapter;
+    public OtherAllPlayUrlAdapter allEpisodeAdapter;
     // The chosen source, the playing episode, and the chosen cast device.
     public int page;
     public int selectedPosition = -1;
@@ -103,12 +103,12 @@ public class VodDetailOtherActivity extends BaseActivity {
         sources.setAdapter(sourceAdapter);
         RecyclerView episodeList = findViewById(R.id.rv_episode);
         episodeList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        episodeAdapter = new PlayUrlAdapter2(this, R.layout.item_play_url, episodes);
+        episodeAdapter = new OtherPlayUrlAdapter(this, R.layout.item_play_url, episodes);
         episodeList.setAdapter(episodeAdapter);
         RecyclerView allEpisodes = findViewById(R.id.rv_episode_all);
         allEpisodes.setLayoutManager(new GridLayoutManager(this, 4));
-        episodeAdapter2 = new OtherAllPlayUrlAdapter(this, R.layout.item_play_url, episodes);
-        allEpisodes.setAdapter(episodeAdapter2);
+        allEpisodeAdapter = new OtherAllPlayUrlAdapter(this, R.layout.item_play_url, episodes);
+        allEpisodes.setAdapter(allEpisodeAdapter);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class VodDetailOtherActivity extends BaseActivity {
             showEpisodes();
         });
         episodeAdapter.setOnItemClickListener((a, view, index) -> play(index));
-        episodeAdapter2.setOnItemClickListener((a, view, index) -> play(index));
+        allEpisodeAdapter.setOnItemClickListener((a, view, index) -> play(index));
         player.onPlayListener = index -> {
             page = player.playInfo.getSourcePosition();
             selectedPosition = index;
@@ -156,7 +156,7 @@ public class VodDetailOtherActivity extends BaseActivity {
         }
         sourceAdapter.notifyDataSetChanged();
         episodeAdapter.notifyDataSetChanged();
-        episodeAdapter2.notifyDataSetChanged();
+        allEpisodeAdapter.notifyDataSetChanged();
     }
 
     private void play(int index) {

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-import app.listener.SearchItemClickListener2;
+import app.listener.SearchItemClickListener;
 import cn.zhxu.data.gson.GsonDataConvertor;
 import cn.zhxu.okhttps.AHttpTask;
 import cn.zhxu.okhttps.HttpResult;
@@ -949,7 +949,7 @@ public class ResultTypeFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         adapter = new ResultAdapter(R.layout.item_search_result, new ArrayList<>(vodList));
         adapter.addChildClickViewIds(R.id.ll_result);
-        adapter.setOnItemChildClickListener(new SearchItemClickListener2((SearchActivity) activity));
+        adapter.setOnItemChildClickListener(new SearchItemClickListener((SearchActivity) activity));
         recyclerView.setAdapter(adapter);
         refreshLayout.setOnRefreshListener(layout -> refresh());
         refreshLayout.setOnLoadMoreListener(layout -> searchVods());

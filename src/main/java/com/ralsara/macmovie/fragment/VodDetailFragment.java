@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.PlayUrlAdapter;
-import com.ralsara.macmovie.activity.PlayUrlAdapter3;
+import com.ralsara.macmovie.activity.AllPlayUrlAdapter;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.application.App;
 import com.ralsara.macmovie.base.BaseFragment;
@@ -117,7 +117,7 @@ public class VodDetailFragment extends BaseFragment {
         fragment.setArguments(args);
         return fragment;
     }
-    public BaseQuickAdapter episodeAdapter2;
+    public BaseQuickAdapter allEpisodeAdapter;
 
 
     @Override
@@ -136,13 +136,13 @@ public class VodDetailFragment extends BaseFragment {
         VodDetailActivity host = (VodDetailActivity) activity;
         sourceAdapter = new SourceListAdapter(R.layout.item_source, playerInfos);
         episodeAdapter = new PlayUrlAdapter(host, R.layout.item_play_url, playUrls);
-        episodeAdapter2 = new PlayUrlAdapter3(host, R.layout.item_play_url, playUrls);
+        allEpisodeAdapter = new AllPlayUrlAdapter(host, R.layout.item_play_url, playUrls);
         castList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         episodeList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         mainList.setLayoutManager(new GridLayoutManager(context, 4));
         castList.setAdapter(sourceAdapter);
         episodeList.setAdapter(episodeAdapter);
-        mainList.setAdapter(episodeAdapter2);
+        mainList.setAdapter(allEpisodeAdapter);
         sourceAdapter.setOnItemClickListener((adapter, view, position) -> {
             sourceIndex = position;
             host.currentPage = -1;
@@ -153,7 +153,7 @@ public class VodDetailFragment extends BaseFragment {
             host.requestDownload(position);
             return true;
         });
-        episodeAdapter2.setOnItemClickListener((adapter, view, position) -> host.playEpisode(position));
+        allEpisodeAdapter.setOnItemClickListener((adapter, view, position) -> host.playEpisode(position));
     }
 
     @Override
@@ -313,7 +313,7 @@ public class VodDetailFragment extends BaseFragment {
                 case -289784058:
                     // The same episodes list is handed to this adapter and to episodeAdapter. If
                     // episodes is still null at this point, the adapter receives null.
-                    episodeAdapter2.setList(episodes);
+                    allEpisodeAdapter.setList(episodes);
                     state = "\u06ec\u06e5\u06e6\u06d9\u06e0\u06db\u06e7\u06ec\u06db\u06d7\u06e6\u06df\u06e6\u06df\u06e1\u06d8\u06e4\u06e8\u06dc\u06d8\u06d6\u06db\u06e7\u06e0\u06df\u06e7\u06e6\u06da\u06e1\u06d8\u06e4\u06e2\u06e1\u06d8\u06e2\u06dc\u06e1\u06d8\u06da\u06e6\u06ec\u06e0\u06da\u06e0\u06db\u06d6\u06ec\u06e4\u06e8\u06e5\u06d8\u06e8\u06dc\u06d9\u06d6\u06e4\u06d6\u06d8\u06e5\u06d9\u06dc\u06d8";
                     continue;
                 case -32953503:

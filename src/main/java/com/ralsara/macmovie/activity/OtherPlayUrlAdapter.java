@@ -21,7 +21,7 @@ import download.DownloadTask;
  * Binds one PlayUrlBean per row: the name, a text colour that marks the selected row, and an icon
  * showing the state of any download task cached for that row's parse API URL.
  */
-public class PlayUrlAdapter2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+public class OtherPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
 
     /**
      * Held for the whole life of the adapter and passed to the static VodDetailOtherActivity
@@ -33,7 +33,7 @@ public class PlayUrlAdapter2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
      * layoutResId must inflate a layout containing both R.id.tv_url and R.id.iv_download_status,
      * because convert looks both up on every bind.
      */
-    public PlayUrlAdapter2(VodDetailOtherActivity activity, int layoutResId, List<PlayUrlBean> data) {
+    public OtherPlayUrlAdapter(VodDetailOtherActivity activity, int layoutResId, List<PlayUrlBean> data) {
         super(layoutResId, data);
         this.activity = activity;
     }

@@ -21,7 +21,7 @@ import download.DownloadTask;
 /**
  * Play URL list of the detail screen: marks the playing entry and shows its download state.
  */
-public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+public class AllPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
 
     /**
      * Held so each bind can read the activity's current page, player cache, host contexts and
@@ -33,7 +33,7 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
      * The layout must contain tv_url, playing_status and iv_download_status, because convert looks
      * all three up by id.
      */
-    public PlayUrlAdapter3(VodDetailActivity activity, int layoutResId, List<PlayUrlBean> data) {
+    public AllPlayUrlAdapter(VodDetailActivity activity, int layoutResId, List<PlayUrlBean> data) {
         super(layoutResId, data);
         this.activity = activity;
     }

@@ -11,10 +11,10 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
  * Child-click listener that forwards each click to SearchActivity, using the activity it was
  * constructed with.
  */
-public final class SearchItemClickListener2 implements OnItemChildClickListener {
+public final class SearchItemClickListener implements OnItemChildClickListener {
     public final SearchActivity activity;
 
-    public SearchItemClickListener2(SearchActivity activity) {
+    public SearchItemClickListener(SearchActivity activity) {
         this.activity = activity;
     }
 
