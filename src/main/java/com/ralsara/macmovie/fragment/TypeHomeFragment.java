@@ -59,7 +59,7 @@ public class TypeHomeFragment extends BaseFragment {
     public List<VodBean> recommendList;
 
     public int currentIndex;
-    public int currentIndex2;
+    public int bannerPosition;
 
     // 滑动阈值
     public int scrollThreshold = 180;
@@ -69,11 +69,11 @@ public class TypeHomeFragment extends BaseFragment {
     }
 
     /**
-     * Stores the value in currentIndex2, leaving currentIndex untouched, and returns it unchanged
+     * Stores the value in bannerPosition, leaving currentIndex untouched, and returns it unchanged
      * so a caller can assign and use it in one expression.
      */
     public static int setPosition(TypeHomeFragment typeHomeFragment, int position) {
-        typeHomeFragment.currentIndex2 = position;
+        typeHomeFragment.bannerPosition = position;
         return position;
     }
 
@@ -167,9 +167,6 @@ public class TypeHomeFragment extends BaseFragment {
                     case0 = "\u06e8\u06df\u06e6\u06d8\u06e2\u06e0\u06e1\u06d8\u06e7\u06d9\u06da\u06d9\u06e6\u06df\u06e8\u06df\u06d6\u06d8\u06e4\u06e6\u06db\u06d7\u06d7\u06d8\u06eb\u06e5\u06d8\u06db\u06d7\u06e5\u06d9\u06e0\u06d8\u06d8\u06d9\u06db\u06dc\u06d8\u06d6\u06e2\u06dc\u06d8\u06d6\u06d6\u06e2\u06db\u06d7\u06e6\u06d8\u06e1\u06d7\u06df\u06d8\u06e7\u06db\u06e8\u06e6\u06d8\u06d8\u06df\u06d6\u06dc";
                     continue;
                 case -1675597141:
-                    // The captured reference is what the click handler passes to getFilteredVods
-                    // and activityOf, and what it starts activities from.
-                    final TypeHomeFragment finalTypeHomeFragment0 = this;
                     this.banner.setOnBannerListener(new OnBannerListener() {
                         @Override
                         public void OnBannerClick(int position) {
@@ -179,7 +176,7 @@ public class TypeHomeFragment extends BaseFragment {
                                 // reads assume the list is unchanged in between. Any exception in
                                 // this handler, including an out-of-range position, is swallowed
                                 // by the catch below, and the click then does nothing.
-                                String vodUrl = ((VodBean) getFilteredVods(finalTypeHomeFragment0).get(position)).getVodLink();
+                                String vodUrl = ((VodBean) getFilteredVods(TypeHomeFragment.this).get(position)).getVodLink();
                                 String clickState = "\u06e1\u06eb\u06e7\u06e0\u06e6\u06e6\u06d8\u06dc\u06e4\u06eb\u06e7\u06d6\u06df\u06e1\u06d9\u06e6\u06d8\u06ec\u06d8\u06e7\u06dc\u06e7\u06da\u06d6\u06dc\u06e0\u06d6\u06e6\u06e4\u06ec\u06da\u06eb\u06e4\u06e4\u06d8\u06eb\u06df\u06e7\u06db\u06dc\u06d8\u06ec\u06e1\u06dc\u06d8\u06db\u06da\u06d6\u06df\u06dc\u06d6\u06e6\u06d9\u06d8\u06d8\u06d6\u06e8\u06e5";
                                 clickLoop:
                                 while (true) {
@@ -239,9 +236,9 @@ public class TypeHomeFragment extends BaseFragment {
                                             // Opens VodDetailActivity with the item's id under the
                                             // extra key "vod_id". The item is looked up again by
                                             // the same position.
-                                            Intent intent = new Intent(activityOf(finalTypeHomeFragment0), VodDetailActivity.class);
-                                            intent.putExtra("vod_id", ((VodBean) getFilteredVods(finalTypeHomeFragment0).get(position)).getVodId());
-                                            finalTypeHomeFragment0.startActivity(intent);
+                                            Intent intent = new Intent(activityOf(TypeHomeFragment.this), VodDetailActivity.class);
+                                            intent.putExtra("vod_id", ((VodBean) getFilteredVods(TypeHomeFragment.this).get(position)).getVodId());
+                                            TypeHomeFragment.this.startActivity(intent);
                                             return;
                                         }
                                         case -483375012:
@@ -253,7 +250,7 @@ public class TypeHomeFragment extends BaseFragment {
                                             // throws ActivityNotFoundException, which the catch
                                             // below swallows.
                                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(vodUrl));
-                                            finalTypeHomeFragment0.startActivity(intent);
+                                            TypeHomeFragment.this.startActivity(intent);
                                             return;
                                         }
                                         default:
@@ -328,9 +325,6 @@ public class TypeHomeFragment extends BaseFragment {
                     case0 =  "\u06da\u06e7\u06e6\u06d8\u06d9\u06e1\u06e6\u06d8\u06e2\u06df\u06e8\u06d8\u06e2\u06e0\u06e4\u06d7\u06eb\u06e8\u06e0\u06e1\u06ec\u06da\u06e2\u06dc\u06d8\u06e4\u06dc\u06d9\u06db\u06e5\u06d8\u06d8\u06e4\u06ec\u06e1\u06d8\u06e5\u06e5\u06e5\u06d8\u06d7\u06dc\u06da\u06e7\u06e0\u06ec\u06ec\u06e7\u06e7\u06d7\u06e1\u06d8";
                     continue;
                 case 1118996353:
-                    final TypeHomeFragment finalTypeHomeFragment = this;
-                    // The captured reference lets the helper calls inside the listener, getTitles
-                    // and setPosition, receive this fragment after createBannerView has returned.
                     this.banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                         @Override
                         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -370,7 +364,7 @@ public class TypeHomeFragment extends BaseFragment {
                                         // the home screen shows as its background. position must
                                         // be a valid index into that list; otherwise get throws,
                                         // and nothing in this listener catches it.
-                                        EventBusUtils.post(new EventMessage<>("banner_change", getTitles(finalTypeHomeFragment).get(position)));
+                                        EventBusUtils.post(new EventMessage<>("banner_change", getTitles(TypeHomeFragment.this).get(position)));
                                         selectState = "\u06e6\u06ec\u06e1\u06d8\u06df\u06ec\u06e6\u06d8\u06e4\u06e6\u06e0\u06e7\u06d7\u06e1\u06d8\u06e7\u06e2\u06da\u06d9\u06ec\u06e8\u06ec\u06e5\u06e7\u06da\u06eb\u06d7\u06d8\u06d7\u06d8\u06d8\u06d6\u06da\u06d7\u06df\u06e5\u06df\u06da\u06df\u06d8\u06db\u06e1\u06eb\u06ec\u06e4\u06e7\u06db\u06da\u06d6\u06da\u06e5\u06e1\u06d8\u06ec\u06e8\u06d7\u06e8\u06db\u06e2\u06d6\u06e5\u06eb\u06e5";
                                         continue;
                                     case -1247954105:
@@ -386,7 +380,7 @@ public class TypeHomeFragment extends BaseFragment {
                                         // this runs before or after the event post depends on the
                                         // selector chain, not on the order of the cases in the
                                         // source.
-                                        setPosition(finalTypeHomeFragment, position);
+                                        setPosition(TypeHomeFragment.this, position);
                                         selectState = "\u06e4\u06e5\u06d8\u06e0\u06e6\u06e4\u06db\u06da\u06e0\u06ec\u06ec\u06e5\u06d9\u06eb\u06e5\u06d8\u06d8\u06e0\u06e7\u06e1\u06e5\u06e0\u06e6\u06d7\u06eb\u06e8\u06e2\u06e0\u06e8\u06d6\u06db\u06d9\u06d6\u06eb\u06d7\u06e6\u06e5\u06d8\u06eb\u06e1\u06d9\u06df\u06e7\u06d7\u06e4\u06e5\u06db\u06e4\u06d8\u06d8\u06d8\u06e5\u06e0\u06da\u06da\u06da\u06e5\u06d8";
                                         continue;
                                     default:
@@ -442,35 +436,36 @@ public class TypeHomeFragment extends BaseFragment {
     @SuppressLint("MissingInflatedId")
     public final View buildRecommendView() {
         String str = "\u06d8\u06e1\u06ec\u06db\u06e1\u06e2\u06db\u06e0\u06e8\u06e2\u06df\u06e1\u06d8\u06e8\u06e2\u06d6\u06d8\u06e8\u06ec\u06d9\u06df\u06dc\u06e6\u06d8\u06db\u06ec\u06d8\u06e8\u06e6\u06e8\u06d8\u06d8\u06d9\u06dc\u06e6\u06e4\u06e5\u06d8\u06e7\u06d9\u06e4\u06e4\u06db\u06dc\u06d8\u06e2\u06eb\u06e6\u06db\u06d6\u06ec";
-        RecyclerView r1 = null;
-        View v1 = null;
+        RecyclerView recommendRecycler = null;
+        View recommendView = null;
         while (true) {
             // The key comes from str's hash mixed with fixed constants, and each case sets the
             // next str. Steps therefore run in the order of that chain, not in the order the cases
-            // appear. Returning v1 is the only way out of the loop.
+            // appear. Returning recommendView is the only way out of the loop.
             switch (str.hashCode() ^ 0x338 ^ 0x3c7 ^ 0x144 ^ 0xfd ^ 0x3c0 ^ 0x24e ^ 0x3ac ^ 0x8079040f) {
                 case -1763693773:
                     str = "\u06da\u06d8\u06e8\u06d8\u06e7\u06e1\u06e5\u06d8\u06d6\u06e8\u06d8\u06d8\u06e1\u06ec\u06d9\u06d6\u06e1\u06d8\u06d8\u06e4\u06da\u06df\u06dc\u06e8\u06e4\u06e2\u06d8\u06e0\u06e6\u06da\u06d9\u06d9\u06d6\u06e4\u06dc\u06ec\u06e6\u06d8\u06ec\u06da\u06e7\u06db\u06e7\u06dc\u06e2\u06e5\u06e2\u06e1\u06e8\u06e2";
                     break;
                 case -1165966604:
-                    // This dereferences v1, so it throws if the view has not been inflated yet. It
-                    // looks the list up inside the recommend layout, not the fragment's root view.
-                    r1 = v1.findViewById(R.id.rv_recommend_list);
+                    // This dereferences recommendView, so it throws if the view has not been
+                    // inflated yet. It looks the list up inside the recommend layout, not the
+                    // fragment's root view.
+                    recommendRecycler = recommendView.findViewById(R.id.rv_recommend_list);
                     str = "\u06d6\u06e0\u06e7\u06d6\u06eb\u06eb\u06dc\u06e6\u06e5\u06d8\u06da\u06e7\u06d6\u06ec\u06e7\u06dc\u06d8\u06e8\u06e1\u06e1\u06ec\u06d6\u06e7\u06d9\u06db\u06e0\u06eb\u06e0\u06d8\u06d9\u06e4\u06dc\u06dc\u06df\u06df\u06e4\u06d8\u06d7\u06e2\u06dc\u06e8\u06d8\u06e2\u06df\u06e5\u06d8\u06d6\u06eb\u06e6\u06db\u06e4\u06e6\u06d8\u06d8\u06e1\u06e5\u06d9\u06d6\u06e5\u06e4\u06e0\u06e4\u06e4\u06eb\u06e0\u06e8\u06e4\u06e6\u06e1\u06e2\u06e2\u06eb\u06d7\u06e4\u06db\u06ec\u06d8\u06d8";
                     break;
                 case 183472286:
                     str = "\u06d9\u06e6\u06d8\u06d8\u06d9\u06e8\u06e0\u06e6\u06dc\u06e5\u06e0\u06e0\u06e1\u06d8\u06d7\u06db\u06e1\u06d8\u06e5\u06e4\u06dc\u06d8\u06ec\u06e0\u06eb\u06e4\u06d8\u06df\u06e2\u06e6\u06e7\u06d8\u06e7\u06da\u06ec\u06e6\u06d9\u06eb\u06e0\u06ec\u06dc\u06e4\u06d9\u06df\u06e5\u06e4\u06d7\u06e0\u06d8\u06df\u06e6\u06d6\u06e5\u06e7\u06db\u06d9\u06eb\u06e0";
-                    // This needs r1 from the lookup step, or it throws.
-                    r1.setLayoutManager(new GridLayoutManager(context, 2));
+                    // This needs recommendRecycler from the lookup step, or it throws.
+                    recommendRecycler.setLayoutManager(new GridLayoutManager(context, 2));
                     break;
                 case 279562620:
                     str = "\u06e0\u06db\u06e5\u06d8\u06e7\u06db\u06e6\u06db\u06e1\u06e1\u06d8\u06d9\u06db\u06e6\u06d8\u06e2\u06e6\u06d8\u06e0\u06da\u06e8\u06d8\u06da\u06e2\u06e8\u06da\u06e1\u06e4\u06da\u06e6\u06e7\u06eb\u06dc\u06e6\u06e0\u06e8\u06d7\u06e5\u06e7\u06d8\u06e8\u06d6\u06e4\u06e4\u06d8\u06ec\u06d7\u06d9\u06e0\u06d8\u06e8\u06e5\u06d8\u06eb\u06e4\u06d7\u06da\u06d6\u06e1\u06df\u06e1\u06e6\u06d8\u06ec\u06e6\u06da\u06df\u06d6\u06e7\u06d8";
                     // contentRecyclerView points at the list inside the recommend section, not at
                     // recyclerView.
-                    this.contentRecyclerView = r1;
+                    this.contentRecyclerView = recommendRecycler;
                     break;
                 case 473346128:
-                    return v1;
+                    return recommendView;
                 case 511136194:
                     str = "\u06e5\u06d9\u06e8\u06d8\u06e5\u06df\u06d9\u06ec\u06db\u06d8\u06d8\u06db\u06e1\u06d6\u06d8\u06eb\u06ec\u06d9\u06d6\u06da\u06d8\u06da\u06ec\u06e5\u06d8\u06d9\u06e4\u06d8\u06d7\u06dc\u06d6\u06d8\u06d7\u06d7\u06e2\u06d6\u06e0\u06e5\u06db\u06da\u06d6\u06d8\u06e7\u06e5\u06e8\u06da\u06e8\u06d9\u06e0\u06eb\u06e8\u06e6\u06e8\u06d8\u06e2\u06df\u06da\u06d8\u06d6\u06e5";
                     // The adapter is created without a data list, so items must be supplied later.
@@ -486,8 +481,8 @@ public class TypeHomeFragment extends BaseFragment {
                     str = "\u06dc\u06e0\u06e1\u06d8\u06d6\u06eb\u06d7\u06e0\u06e5\u06d8\u06d8\u06e2\u06df\u06d7\u06da\u06e6\u06e6\u06d7\u06e8\u06dc\u06d8\u06e8\u06e0\u06da\u06e2\u06da\u06d6\u06e7\u06e5\u06d8\u06df\u06d9\u06e1\u06d8\u06e2\u06ec\u06dc\u06e4\u06d9\u06e1\u06d6\u06d8\u06d6\u06eb\u06d8\u06d8\u06d9\u06e4\u06d8\u06d9\u06eb\u06e4\u06e4\u06e6\u06dc\u06e2\u06e5\u06d8\u06ec\u06e5\u06d8\u06d8\u06d7\u06eb\u06e2\u06eb\u06e1\u06e6\u06d6\u06e7\u06d6\u06d8\u06e6\u06d7\u06d8\u06d8\u06e5\u06d9\u06e6\u06d8\u06d7\u06df\u06da\u06dc\u06e5\u06d8";
                     // The view is inflated with attachToRoot false. recyclerView only supplies
                     // layout params, and the caller must add the returned view itself. Every case
-                    // that reads v1 depends on this step having run first.
-                    v1 = getLayoutInflater().inflate(R.layout.layout_home_recommend, this.recyclerView, false);
+                    // that reads recommendView depends on this step having run first.
+                    recommendView = getLayoutInflater().inflate(R.layout.layout_home_recommend, this.recyclerView, false);
                     break;
             }
         }
