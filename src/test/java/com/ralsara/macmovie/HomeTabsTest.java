@@ -91,7 +91,7 @@ public class HomeTabsTest {
         TextView summary = tab.rootView.findViewById(R.id.tv_filter_summary);
         assertEquals("全部 · 全部 · 全部 · 全部 · 最新", summary.getText().toString());
 
-        tab.loadData2();
+        tab.requestPage();
         waitFor(() -> tab.adapter.hasFooterLayout());
         assertEquals(7, tab.adapter.getData().size());
 

@@ -19,7 +19,7 @@ import java.util.List;
 import download.DownloadTask;
 
 /**
- * Adapter for the finished-downloads group screen. Its rows are m6 DownloadTask items, but most
+ * Adapter for the finished-downloads group screen. Its rows are downloader DownloadTask items, but most
  * displayed fields are resolved through the owning activity.
  */
 public class DownloadSuccessGroupAdapter extends BaseQuickAdapter<DownloadTask, BaseViewHolder> {
@@ -130,7 +130,7 @@ public class DownloadSuccessGroupAdapter extends BaseQuickAdapter<DownloadTask, 
                 // The cover is loaded with corner radius 15 through the activity's host context.
                 GlideUtils.loadRoundImage(DownloadSuccessGroupActivity.getHostContext(this.activity), item.getCover(), movie, 15);
                 name.setText(item.getTitle());
-                // The size text is read from the m6 task, not from the looked-up DownLoadTask.
+                // The size text is read from the downloader task, not from the looked-up DownLoadTask.
                 sizeTxt.setText(url.getDownloadSize());
                 // The same fixed status text is set on every row, whatever the task's state.
                 download_status.setText("\u70b9\u51fb\u64ad\u653e");

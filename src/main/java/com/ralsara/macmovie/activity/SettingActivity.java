@@ -151,7 +151,7 @@ public class SettingActivity extends BaseActivity {
      * Returns the config field as it stands. Like the launcher, it has no initializer here and
      * reads null until assigned.
      */
-    public static ConfigBean getConfig2(SettingActivity settingActivity) {
+    public static ConfigBean getConfig(SettingActivity settingActivity) {
         String str = "\u06e0\u06d8\u06dc\u06d8\u06e1\u06e2\u06d8\u06d8\u06e2\u06d7\u06e8\u06e7\u06e5\u06d8\u06d8\u06e1\u06d8\u06e7\u06d8\u06d6\u06e4\u06e2\u06ec\u06d9\u06e0\u06d6\u06e1\u06d7\u06da\u06e0\u06e2\u06e6\u06e6\u06d6\u06db\u06df\u06e1\u06e1\u06e4\u06d6\u06e0\u06da\u06db\u06db\u06ec\u06d6\u06d8\u06d8\u06d8\u06df\u06d7\u06d9\u06dc\u06d6\u06dc\u06e0\u06e6\u06d6\u06d8\u06dc\u06d8\u06e1\u06e0\u06e5\u06eb\u06ec\u06e7\u06d8\u06d8\u06e2\u06db\u06e1\u06da\u06e6\u06dc\u06d8\u06d6\u06df\u06eb";
         while (true) {
             switch (str.hashCode() ^ 0x2a9 ^ 0xa2 ^ 0x3da ^ 0x210 ^ 0x19c ^ 0x1ce ^ 0x71 ^ 0x9ebfd27c) {

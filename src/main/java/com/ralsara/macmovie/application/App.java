@@ -37,8 +37,8 @@ public class App extends Application {
     public static BoxStore boxStore;
 
     static {
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(App::createHeader2);
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(App::createFooter2);
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(App::createHeader);
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(App::createFooter);
     }
 
 
@@ -84,7 +84,7 @@ public class App extends Application {
         }
     }
 
-    public static RefreshHeader createHeader2(Context context, RefreshLayout requestInfo) {
+    public static RefreshHeader createHeader(Context context, RefreshLayout layout) {
          String key = "\u06df\u06db\u06e1\u06d8\u06df\u06e7\u06e4\u06ec\u06e1\u06d6\u06d8\u06e0\u06e0\u06d8\u06d8\u06e4\u06e6\u06e8\u06eb\u06e1\u06d7\u06da\u06d8\u06d8\u06d8\u06e0\u06e1\u06e5\u06e6\u06d7\u06e6\u06e7\u06d6\u06e7\u06d8\u06d6\u06e7\u06d7\u06e1\u06df\u06e4\u06db\u06d6\u06db\u06e7\u06d8\u06df\u06e0\u06e2\u06d9\u06dc\u06e0\u06e8\u06e2\u06d6\u06db\u06df\u06e8\u06eb\u06d7\u06e6\u06d9\u06e8\u06e8\u06d7\u06d7\u06e1\u06e0";
                 while (true) {
                 // Each case assigns a new key and loops again, so the order of steps is fixed by
@@ -92,7 +92,7 @@ public class App extends Application {
                 // passes through its case.
                 switch (key.hashCode()^  0xc4 ^  0x126 ^  0x2ef ^  0xb3 ^ 0xeb ^  0x5c ^ 0xcb ^ 0x4aa3d745) {
                                 case -2136479607:
-                                                        requestInfo.setPrimaryColorsId(R.color.transparent, R.color.black);
+                                                        layout.setPrimaryColorsId(R.color.transparent, R.color.black);
                                                     key = "\u06dc\u06e5\u06e5\u06d7\u06db\u06d8\u06d8\u06e6\u06dc\u06e7\u06d8\u06e8\u06e1\u06e8\u06e7\u06d6\u06e0\u06e8\u06e6\u06eb\u06db\u06da\u06e6\u06e1\u06ec\u06db\u06db\u06e7\u06df\u06d9\u06e7\u06e7\u06da\u06e8\u06d8\u06eb\u06d9\u06d6\u06d8\u06e6\u06df\u06e8\u06d8\u06e4\u06e1\u06d6\u06d8\u06e0\u06da\u06db";
                                                     continue;
                                 case -831273057:
@@ -108,7 +108,7 @@ public class App extends Application {
                                 default:
                    continue;}}}
                        
-    public static RefreshFooter createFooter2(Context context, RefreshLayout requestInfo) {
+    public static RefreshFooter createFooter(Context context, RefreshLayout layout) {
      String key = "\u06d8\u06d9\u06dc\u06d8\u06e0\u06d7\u06e4\u06d9\u06e8\u06e1\u06e8\u06d7\u06e5\u06d8\u06e8\u06dc\u06d8\u06eb\u06d8\u06d8\u06d8\u06e0\u06d6\u06d7\u06eb\u06e0\u06e6\u06d7\u06e5\u06d6\u06eb\u06e4\u06e8\u06e1\u06db\u06e8\u06d8\u06e7\u06ec\u06d9\u06e6\u06e8\u06e7\u06d8\u06e6\u06d8\u06d8\u06d8\u06d7\u06d9\u06d6\u06d8\u06d6\u06e7\u06e5\u06d8\u06ec\u06e6\u06d6\u06dc\u06e5\u06df";
             while (true) {
             // As above, only a matching case ends the loop; every other value, including the

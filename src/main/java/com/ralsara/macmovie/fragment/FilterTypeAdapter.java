@@ -29,7 +29,7 @@ public class FilterTypeAdapter extends BaseQuickAdapter<FilterTypeBean, BaseView
         this(row -> {
             fragment.page = 1;
             fragment.refreshLayout.setEnableLoadMore(true);
-            fragment.loadData2();
+            fragment.requestPage();
         }, layoutResId, data);
     }
 

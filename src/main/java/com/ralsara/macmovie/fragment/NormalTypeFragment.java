@@ -38,7 +38,7 @@ public class NormalTypeFragment extends BaseFragment {
     public RecyclerView recyclerView;
     public BaseQuickAdapter adapter;
     public List<VodBean> vodList;
-    public List<VodBean> vodList2;
+    public List<VodBean> pageList;
     public int page = 1;
     /**
      * Starts empty rather than null.
@@ -63,18 +63,18 @@ public class NormalTypeFragment extends BaseFragment {
     }
 
     /**
-     * Returns null until vodList2 is first assigned, since it has no initial value.
+     * Returns null until pageList is first assigned, since it has no initial value.
      */
-    public static List getVodList2(NormalTypeFragment fragment) {
-        return fragment.vodList2;
+    public static List getPageList(NormalTypeFragment fragment) {
+        return fragment.pageList;
     }
 
     /**
      * Stores the given reference as is and returns that same list, so a caller can assign and use
      * it in one expression.
      */
-    public static List setVodList2(NormalTypeFragment fragment, List list) {
-        fragment.vodList2 = list;
+    public static List setPageList(NormalTypeFragment fragment, List list) {
+        fragment.pageList = list;
         return list;
     }
 
@@ -90,7 +90,7 @@ public class NormalTypeFragment extends BaseFragment {
 
     public void loadData() {
         try {
-            if (CollectionUtils.isNotEmpty(this.vodList2)) {
+            if (CollectionUtils.isNotEmpty(this.pageList)) {
                 this.adapter.removeAllFooterView();
             } else {
                 this.refreshLayout.setEnableLoadMore(false);
@@ -98,7 +98,7 @@ public class NormalTypeFragment extends BaseFragment {
 
             // Page 1 replaces the adapter's contents, and any later page appends to them.
             if (this.page == 1) {
-                this.adapter.setList(this.vodList2);
+                this.adapter.setList(this.pageList);
                 // Summary of the selected filter values, joined by " · "
                 StringBuilder builder = new StringBuilder();
                 for (int i = 0; i < this.filterTypes.size(); i++) {
@@ -114,8 +114,8 @@ public class NormalTypeFragment extends BaseFragment {
                     this.emptyView.setText(builder);
                 }
             } else {
-                this.adapter.addData(this.vodList2);
-                if (!CollectionUtils.isNotEmpty(this.vodList2)) {
+                this.adapter.addData(this.pageList);
+                if (!CollectionUtils.isNotEmpty(this.pageList)) {
                     this.adapter.setFooterView(this.createFooterView());
                 }
             }
@@ -262,7 +262,7 @@ public class NormalTypeFragment extends BaseFragment {
     @Override
     public void setupListeners() {
         // Loading is triggered here, so it runs whenever setupListeners runs.
-        loadData2();
+        requestPage();
     }
 
     @Override
@@ -294,9 +294,9 @@ public class NormalTypeFragment extends BaseFragment {
         refreshLayout.setOnRefreshListener(layout -> {
             page = 1;
             refreshLayout.setEnableLoadMore(true);
-            loadData2();
+            requestPage();
         });
-        refreshLayout.setOnLoadMoreListener(layout -> loadData2());
+        refreshLayout.setOnLoadMoreListener(layout -> requestPage());
     }
 
     // The type of the stored index/init reply with this id.
@@ -315,7 +315,7 @@ public class NormalTypeFragment extends BaseFragment {
 
     // Requests the current page of index/typeFilterVodList for the chosen filter values, then
     // shows it through loadData.
-    public void loadData2() {
+    public void requestPage() {
         int requested = page;
         OkHttps.async(Urls.API_TYPE_FILTER_VOD_LIST).bind(this)
                 .addUrlPara("type_id", getArguments().getString("type_id"))
@@ -326,9 +326,9 @@ public class NormalTypeFragment extends BaseFragment {
                     getRefreshLayout(this).finishLoadMore();
                 })
                 .setOnResponse(result -> {
-                    setVodList2(this, new GsonDataConvertor().toMapper(ApiEncryptUtils.getJsonData(result)).getArray("recommend_list").toList(VodBean.class));
+                    setPageList(this, new GsonDataConvertor().toMapper(ApiEncryptUtils.getJsonData(result)).getArray("recommend_list").toList(VodBean.class));
                     callLoadData(this);
-                    if (requested == 1 && getVodList2(this).isEmpty()) {
+                    if (requested == 1 && getPageList(this).isEmpty()) {
                         getAdapter(this).setEmptyView(createEmptyView());
                     }
                 }).get();

@@ -18,8 +18,8 @@ import java.util.List;
 class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
     final VodVideoPlayer parent;
 
-    public ColorAdapter(VodVideoPlayer parent, int i2, List list) {
-        super(i2, list);
+    public ColorAdapter(VodVideoPlayer parent, int layoutResId, List list) {
+        super(layoutResId, list);
         this.parent = parent;
     }
 
