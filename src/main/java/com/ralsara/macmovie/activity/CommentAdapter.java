@@ -41,7 +41,7 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder
     public void bindComment(@NonNull BaseViewHolder help, CommentBean item) {
         help.getLayoutPosition();
 
-        ImageView ImageView_patar = help.findView(R.id.iv_comment_bg);
+        ImageView commentBackground = help.findView(R.id.iv_comment_bg);
         ImageView ImageView_avatar = help.findView(R.id.iv_avatar);
         TextView textView_avatar = help.findView(R.id.tv_avatar);
         TextView textView_name = help.findView(R.id.tv_name);
@@ -74,7 +74,7 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder
             textView_avatar.setVisibility(View.VISIBLE);
             // Rows are recycled, so a blurred background left by an earlier row that had an avatar
             // is cleared here.
-            Glide.with(VodDetailActivity.getActivityContext(activity)).clear(ImageView_patar);
+            Glide.with(VodDetailActivity.getActivityContext(activity)).clear(commentBackground);
         } else {
             ImageView_avatar.setVisibility(View.VISIBLE);
             textView_avatar.setVisibility(View.GONE);
@@ -83,7 +83,7 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder
 
             // Blurred avatar background is only used in colour mode
             if (AppConfigsUtils.isColor()) {
-                GlideUtils.loadBlurImage(VodDetailActivity.getActivityContext(activity), item.getUserAvatar(), ImageView_patar, 25, 25);
+                GlideUtils.loadBlurImage(VodDetailActivity.getActivityContext(activity), item.getUserAvatar(), commentBackground, 25, 25);
                 view_all_bg.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
             }
         }

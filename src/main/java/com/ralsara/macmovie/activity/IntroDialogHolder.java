@@ -212,7 +212,7 @@ public class IntroDialogHolder extends OnBindView<BottomDialog> {
                                 switch (clickState.hashCode() ^ (0x97 ^ 0x2f0 ^ 0x23 ^ 0x3ae ^ 0x263 ^ 0x90 ^ 0x39f ^ 0x43a93c84)) {
                                     case -1738274561:
                                         // The anonymous listener captures the dialog passed to
-                                        // this onBind call, so y1 always acts on that instance.
+                                        // this onBind call, so dismiss always acts on that instance.
                                         dialog.dismiss();
                                         clickState = "\u06d7\u06da\u06e4\u06d7\u06e1\u06e7\u06d9\u06d7\u06e1\u06eb\u06e4\u06e4\u06e2\u06da\u06ec\u06d6\u06db\u06e2\u06e0\u06dc\u06d9\u06eb\u06d7\u06e1\u06e1\u06e5\u06dc\u06d6\u06e2\u06e8\u06e8\u06e2\u06e1\u06d8\u06ec\u06e7\u06d8\u06d8\u06e5\u06db\u06e8\u06d8\u06dc\u06df\u06e6\u06d8\u06da\u06e1\u06e7\u06db\u06d8\u06e4\u06eb\u06d9\u06eb\u06d6\u06e1\u06df\u06e8\u06e0\u06d9\u06e4\u06dc\u06eb\u06d7\u06dc";
                                         continue;

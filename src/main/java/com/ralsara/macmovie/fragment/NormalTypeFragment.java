@@ -108,7 +108,7 @@ public class NormalTypeFragment extends BaseFragment {
                     }
                     // getPosition() must be a valid index into getList(), or the catch below is
                     // reached and page is not advanced.
-                    builder.append((String) bean.getList().get(bean.getPosition()));
+                    builder.append(bean.getList().get(bean.getPosition()));
                     // Set on every pass, so the view ends with the whole summary; with no filter
                     // types its text stays unchanged.
                     this.emptyView.setText(builder);

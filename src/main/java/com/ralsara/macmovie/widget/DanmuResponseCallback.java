@@ -28,7 +28,7 @@ import cn.zhxu.okhttps.HttpResult;
          */
         public void on(HttpResult result) {
             try {
-                // y1 on the dialog runs only if addDanmaku completes. Any Exception from either
+                // dismiss on the dialog runs only if addDanmaku completes. Any Exception from either
                 // call is caught and dropped, so a failed add gives the caller no signal.
                 this.player.addDanmaku(danmu, color);
                 dialog.dismiss();

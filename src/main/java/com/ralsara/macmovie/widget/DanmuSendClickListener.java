@@ -1,7 +1,7 @@
 /*
  * Click handler for a bottom dialog's confirm button that sends the text typed into the danmu
  * input. Each pass of the loop hashes the current code string to choose one step: reading the
- * EditText into defValue, handing that text and the dialog to the enclosing VodVideoPlayer, moving
+ * EditText into danmuText, handing that text and the dialog to the enclosing VodVideoPlayer, moving
  * on to another code string, or returning. The text and the dialog come in through the constructor
  * and are only read here.
  */
@@ -38,7 +38,7 @@ class DanmuSendClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Stays null until the EditText step runs, so the value passed to the player depends on
         // that step running before the send step.
-        String defValue = null;
+        String danmuText = null;
         // State machine: reads the entered danmu text, then passes it to the player to send
         String code = "\u06d8\u06d9\u06e8\u06d8\u06e0\u06e4\u06d6\u06e8\u06ec\u06e1\u06d8\u06d9\u06eb\u06dc\u06d8\u06e5\u06d9\u06e7\u06e5\u06e0\u06ec\u06e8\u06dc\u06d8\u06d8\u06e6\u06dc\u06dc\u06d8\u06da\u06da\u06e6\u06d8\u06eb\u06d8\u06dc\u06e6\u06e5\u06d8\u06e8\u06e5\u06e1\u06d8\u06e8\u06d9\u06e5\u06d8\u06e0\u06e7\u06e4\u06d9\u06d9\u06d6\u06d8\u06e1\u06e4\u06e1\u06d8\u06e8\u06d7\u06e8\u06e5\u06da\u06e5\u06d8\u06dc\u06db\u06e4\u06df\u06eb\u06d8\u06e7\u06d6\u06dc\u06d8\u06d6\u06e5\u06ec\u06e6\u06db\u06e4\u06df\u06e8\u06dc\u06d8";
         while (true) {
@@ -49,13 +49,13 @@ class DanmuSendClickListener implements View.OnClickListener {
                 case -739738228:
                     // getText() gives an Editable, and toString() copies its contents, so later
                     // edits to the field do not change the value sent.
-                    defValue = etDanmu.getText().toString();
+                    danmuText = etDanmu.getText().toString();
                     code = "\u06d7\u06db\u06e4\u06d6\u06e7\u06db\u06e2\u06e2\u06e5\u06e2\u06e5\u06e5\u06d8\u06e1\u06eb\u06dc\u06db\u06d8\u06e5\u06d8\u06e8\u06e7\u06da\u06d7\u06e8\u06d8\u06d7\u06e7\u06d6\u06d8\u06eb\u06e2\u06d8\u06d6\u06e8\u06d8\u06d8\u06eb\u06e6\u06d8\u06e4\u06d6\u06dc\u06d8\u06e4\u06d8\u06ec\u06e1\u06eb\u06d9\u06e6\u06ec\u06da\u06e5\u06d8\u06e7\u06eb\u06da\u06d8\u06d6\u06d6\u06e5\u06e5\u06d7\u06e8\u06d8\u06ec\u06dc\u06e8\u06dc\u06dc\u06e8\u06d8\u06d8\u06d6\u06e1\u06eb\u06e8\u06d9";
                     break;
                 case 1645661174:
                     // submitDanmaku reaches the player's private sendDanmaku, which this separate
                     // class could not call directly.
-                    VodVideoPlayer.submitDanmaku(outer.outer.player, defValue, dialog);
+                    VodVideoPlayer.submitDanmaku(outer.outer.player, danmuText, dialog);
                     code = "\u06e6\u06e8\u06dc\u06e6\u06df\u06e2\u06e1\u06d8\u06e5\u06eb\u06e6\u06d8\u06d9\u06e2\u06d7\u06e2\u06ec\u06e1\u06d8\u06e2\u06e8\u06d9\u06ec\u06e7\u06da\u06e5\u06e7\u06d6\u06df\u06ec\u06e6\u06d8\u06e0\u06da\u06dc\u06d8\u06ec\u06df\u06d8\u06d7\u06e5\u06d8\u06d7\u06ec\u06d8\u06d8\u06d9\u06e7\u06d8\u06d8";
                     break;
                 case 1638090695:

@@ -92,7 +92,7 @@ public class LoadingDialog extends Dialog {
         // Exceptions from super.show are caught, so show never throws to its caller.
         try {
 
-            if ((Activity) mContext != null) {
+            if (mContext != null) {
                 super.show();
             }
 
