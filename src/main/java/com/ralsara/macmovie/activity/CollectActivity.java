@@ -306,9 +306,6 @@ public class CollectActivity extends BaseActivity {
         // Errors from building or running the request are caught here and dropped. The caller gets
         // no signal that the delete was never sent.
         try {
-            // This alias holds the activity so the anonymous callbacks can pass it to the static
-            // accessors accessCollectBoxes, accessAdapter and accessRefreshData.
-            CollectActivity collectActivity = this;
             ((AHttpTask) OkHttps.async(Urls.API_DELETE_COLLECT)
                     .addBodyPara("vod_id", id)
                     .tag("LOADING_CANCELABLE_FALSE")
@@ -394,8 +391,8 @@ public class CollectActivity extends BaseActivity {
                                             // This clears the whole backing list and empties the
                                             // adapter with setList(null), keeping both empty
                                             // together.
-                                            CollectActivity.accessCollectBoxes(collectActivity).clear();
-                                            CollectActivity.accessAdapter(collectActivity).setList(null);
+                                            CollectActivity.accessCollectBoxes(CollectActivity.this).clear();
+                                            CollectActivity.accessAdapter(CollectActivity.this).setList(null);
                                             break;
                                         case -247129800:
                                             {
@@ -405,13 +402,13 @@ public class CollectActivity extends BaseActivity {
                                                 // 1, reading afterwards would hand the adapter the
                                                 // item that was at index 2. So the adapter would
                                                 // drop the wrong row.
-                                                CollectBox collectBox = (CollectBox) CollectActivity.accessCollectBoxes(collectActivity).get(position);
+                                                CollectBox collectBox = (CollectBox) CollectActivity.accessCollectBoxes(CollectActivity.this).get(position);
                                                 // The backing list and the adapter must shrink
                                                 // together. Removing from only one leaves the screen
                                                 // out of step with the data that the next position
                                                 // refers to.
-                                                CollectActivity.accessCollectBoxes(collectActivity).remove(position);
-                                                CollectActivity.accessAdapter(collectActivity).remove(collectBox);
+                                                CollectActivity.accessCollectBoxes(CollectActivity.this).remove(position);
+                                                CollectActivity.accessAdapter(CollectActivity.this).remove(collectBox);
                                                 break;
                                             }
                                         case -225743152:
@@ -423,7 +420,7 @@ public class CollectActivity extends BaseActivity {
                                     // This is reached only through a break from the list-clearing
                                     // or single-removal case. accessRefreshData therefore runs once after
                                     // the local list has changed, never before.
-                                    CollectActivity.accessRefreshData(collectActivity);
+                                    CollectActivity.accessRefreshData(CollectActivity.this);
                                     return;
                                 }
                             } catch (Exception e) {

@@ -232,9 +232,6 @@ public class FilterActivity extends BaseActivity {
                     return;
                 case -1365096399:
                     {
-                        // The anonymous listener keeps the enclosing activity under this name,
-                        // because `this` inside the listener is the listener itself.
-                        FilterActivity activity = this;
                         backButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -255,7 +252,7 @@ public class FilterActivity extends BaseActivity {
                                             // Closes this screen. The loop still runs until a
                                             // later state reaches the return case, so any step
                                             // placed after finish() still executes.
-                                            activity.finish();
+                                            FilterActivity.this.finish();
                                             step = "\u06db\u06e5\u06e6\u06d8\u06da\u06d7\u06e6\u06d8\u06e8\u06dc\u06e0\u06e2\u06d7\u06e5\u06e5\u06db\u06eb\u06df\u06e1\u06da\u06e4\u06e5\u06d9\u06df\u06e7\u06d9\u06db\u06d8\u06d6\u06d7\u06da\u06e7\u06df\u06ec\u06e0\u06df\u06e0\u06e8\u06d6\u06e1\u06db\u06e5\u06d6\u06d6\u06d8\u06d7\u06d6\u06eb\u06d6\u06dc\u06d8\u06e0\u06d7\u06e1";
                                             continue;
                                         case 2024121369:
@@ -274,7 +271,6 @@ public class FilterActivity extends BaseActivity {
                     }
                 case -1096457768:
                     {
-                        FilterActivity activity = this;
                         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
                             @Override
                             public void onRefresh(@NonNull RefreshLayout layout) {
@@ -294,7 +290,7 @@ public class FilterActivity extends BaseActivity {
                                             // Uses a static helper that takes the activity rather
                                             // than calling a method on it, so the call works from
                                             // inside the anonymous class.
-                                            FilterActivity.reload(activity);
+                                            FilterActivity.reload(FilterActivity.this);
                                             step = "\u06e0\u06d6\u06e5\u06d8\u06e7\u06d6\u06d6\u06d8\u06d9\u06d8\u06df\u06e5\u06d7\u06e1\u06d6\u06e1\u06d6\u06d7\u06db\u06dc\u06da\u06eb\u06e1\u06d7\u06d8\u06d6\u06d8\u06db\u06e1\u06e5\u06d7\u06e1\u06da\u06e1\u06da\u06d8\u06d8\u06e5\u06d7\u06dc\u06d8\u06eb\u06e1\u06da\u06d7\u06e0\u06d7\u06e7\u06e0\u06da";
                                             continue;
                                         case 1255154769:
@@ -304,7 +300,7 @@ public class FilterActivity extends BaseActivity {
                                             {
                                                 // Passes true to set the refreshing state. Nothing
                                                 // in this handler sets it back to false.
-                                                FilterActivity.setRefreshing(activity, true);
+                                                FilterActivity.setRefreshing(FilterActivity.this, true);
                                                 step = "\u06d9\u06e2\u06d6\u06d8\u06e7\u06d9\u06ec\u06e7\u06d9\u06e4\u06e5\u06dc\u06d8\u06e0\u06da\u06d8\u06d8\u06db\u06d9\u06da\u06e4\u06db\u06e1\u06d8\u06e7\u06e1\u06e7\u06e5\u06dc\u06ec\u06e1\u06df\u06e1\u06d8\u06e4\u06eb\u06e6\u06e5\u06d7\u06d9\u06da\u06da\u06e7\u06e0\u06e0\u06da\u06df\u06e6\u06e5\u06df\u06db\u06d9\u06ec\u06e5\u06e6\u06e5\u06e5\u06dc\u06e6\u06d8\u06db\u06e8\u06d6\u06d8\u06e7\u06e0\u06e6\u06e7\u06d8\u06d6\u06d8\u06da\u06e8\u06ec\u06d8\u06e5\u06d9";
                                                 continue;
                                             }
@@ -319,7 +315,6 @@ public class FilterActivity extends BaseActivity {
                     }
                 case -426384:
                     {
-                        FilterActivity activity = this;
                         // Tapping the filter container scrolls the list back to the top.
                         filterContainer.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -336,7 +331,7 @@ public class FilterActivity extends BaseActivity {
                                             // smoothScrollToPosition animates the scroll instead
                                             // of jumping there, and with an empty adapter there is
                                             // nothing to scroll to.
-                                            FilterActivity.getRecyclerView(activity).smoothScrollToPosition(0);
+                                            FilterActivity.getRecyclerView(FilterActivity.this).smoothScrollToPosition(0);
                                             step = "\u06e4\u06e0\u06e0\u06df\u06e7\u06e0\u06dc\u06e6\u06e7\u06db\u06e7\u06dc\u06df\u06e4\u06d6\u06d8\u06e8\u06e1\u06e5\u06d8\u06e2\u06e2\u06e2\u06eb\u06ec\u06df\u06e1\u06e5\u06e6\u06d8\u06e4\u06e1\u06e8\u06dc\u06d9\u06e4\u06db\u06e0\u06dc\u06d7\u06d6\u06e2\u06da\u06ec\u06e8\u06d8\u06e0\u06e1\u06d8\u06e8\u06e2\u06d6\u06eb\u06e1\u06e1\u06d8\u06dc\u06df\u06e6\u06d8";
                                             continue;
                                         case -764507948:
@@ -362,7 +357,6 @@ public class FilterActivity extends BaseActivity {
                     continue;
                 case 599471105:
                     {
-                        FilterActivity activity = this;
                         // Opens the detail screen for the tapped item. The id is read from the
                         // backing list at the tapped position, checked, put into an Intent and
                         // passed to startActivity.
@@ -384,7 +378,7 @@ public class FilterActivity extends BaseActivity {
                                         case -1716860452:
                                             // The Intent's context comes from the activityOf
                                             // helper, and its target class is VodDetailActivity.
-                                            intent = new Intent(FilterActivity.activityOf(activity), VodDetailActivity.class);
+                                            intent = new Intent(FilterActivity.activityOf(FilterActivity.this), VodDetailActivity.class);
                                             step = "\u06d6\u06d9\u06e8\u06d8\u06ec\u06e5\u06d7\u06e2\u06e8\u06d9\u06e7\u06db\u06d6\u06e0\u06df\u06d8\u06d8\u06db\u06e8\u06e7\u06d6\u06da\u06e2\u06d6\u06db\u06ec\u06e4\u06e7\u06e1\u06d8\u06eb\u06db\u06dc\u06e5\u06da\u06df\u06e0\u06e8\u06e7\u06e5\u06d6\u06e4\u06e2\u06dc\u06e8\u06d8\u06db\u06ec\u06e2\u06dc\u06e6\u06e1\u06e2\u06dc\u06df\u06e6\u06e5\u06e4";
                                             continue;
                                         case -1447959163:
@@ -493,7 +487,7 @@ public class FilterActivity extends BaseActivity {
                                             // the earlier steps. This requires those steps to have
                                             // run first, because intent is still null until they
                                             // do.
-                                            activity.startActivity(intent);
+                                            FilterActivity.this.startActivity(intent);
                                             step = "\u06e2\u06e2\u06e6\u06d8\u06e6\u06d7\u06ec\u06e6\u06e0\u06e5\u06d8\u06d7\u06d6\u06e5\u06e1\u06d9\u06e2\u06d9\u06e6\u06d6\u06d8\u06e6\u06e5\u06e0\u06e4\u06e6\u06e2\u06d8\u06e5\u06d8\u06d8\u06d7\u06df\u06e1\u06d8\u06e8\u06df\u06da\u06e2\u06dc\u06d8\u06e8\u06e6\u06d6\u06d8\u06ec\u06e8\u06dc\u06d8\u06d9\u06ec\u06df\u06db\u06eb\u06d6\u06d8\u06e0\u06d9\u06e5\u06db\u06db\u06e0\u06e0\u06e4\u06df\u06df\u06e2\u06e1\u06e1\u06e6\u06e2\u06e2\u06e8\u06e4\u06db\u06e0\u06e5\u06e4\u06e1\u06d8\u06df\u06e4\u06da\u06d7\u06e8\u06ec";
                                             continue;
                                         case 110024381:
@@ -502,7 +496,7 @@ public class FilterActivity extends BaseActivity {
                                             // at that index must be a VodBean. A list shorter than
                                             // the adapter throws IndexOutOfBoundsException, and an
                                             // element of another type throws ClassCastException.
-                                            vodId = ((VodBean) FilterActivity.getVodList(activity).get(position)).getVodId();
+                                            vodId = ((VodBean) FilterActivity.getVodList(FilterActivity.this).get(position)).getVodId();
                                             step = "\u06e7\u06dc\u06dc\u06da\u06e5\u06da\u06da\u06e7\u06d7\u06ec\u06e2\u06dc\u06d8\u06dc\u06eb\u06d7\u06e2\u06df\u06e6\u06e6\u06e8\u06d8\u06d8\u06db\u06e4\u06d6\u06dc\u06e4\u06e8\u06d8\u06d7\u06db\u06e1\u06d6\u06eb\u06e7\u06d9\u06dc\u06e6\u06e6\u06ec\u06e1\u06d8\u06e8\u06d6\u06da\u06d6\u06da\u06e5\u06da\u06d8\u06df\u06e4\u06e1\u06d8\u06d8\u06e4\u06d6\u06d7\u06e7\u06db\u06e1\u06df\u06e5\u06e6\u06df\u06ec\u06e1\u06da\u06d7\u06df\u06e6\u06db\u06d8\u06d8\u06e0\u06eb\u06e0\u06e2\u06e8\u06e6\u06d8\u06e1\u06db\u06da\u06d7\u06dc\u06e8";
                                             continue;
                                         case 137521185:
@@ -526,7 +520,6 @@ public class FilterActivity extends BaseActivity {
                     continue;
                 case 1460756197:
                     {
-                        FilterActivity activity = this;
                         // Tapping the header image opens SearchActivity.
                         headerImage.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -546,7 +539,7 @@ public class FilterActivity extends BaseActivity {
                                             // while startActivity is called on the activity
                                             // itself. Both are reached through static helpers
                                             // taking the activity.
-                                            activity.startActivity(new Intent(FilterActivity.hostActivityOf(activity), SearchActivity.class));
+                                            FilterActivity.this.startActivity(new Intent(FilterActivity.hostActivityOf(FilterActivity.this), SearchActivity.class));
                                             step = "\u06d6\u06ec\u06e4\u06da\u06e5\u06d9\u06d6\u06e5\u06e2\u06e6\u06d9\u06dc\u06d8\u06eb\u06ec\u06e5\u06d6\u06e6\u06d8\u06eb\u06d7\u06df\u06d7\u06d8\u06d6\u06d8\u06d7\u06e2\u06e8\u06eb\u06ec\u06eb\u06e6\u06e6\u06e5\u06d8\u06dc\u06e4\u06e4\u06e4\u06e5\u06e1\u06d8\u06e1\u06e2\u06e8\u06e0\u06d6\u06db\u06eb\u06e1\u06e0\u06d7\u06e7\u06e1\u06d8\u06e4\u06e8\u06e7\u06d8\u06e4\u06d8\u06e8\u06e8\u06e2\u06e6\u06dc\u06e0\u06da";
                                             continue;
                                         case 2023915250:
@@ -562,7 +555,6 @@ public class FilterActivity extends BaseActivity {
                     }
                 case 1910362945:
                     {
-                        FilterActivity activity = this;
                         // On load-more, the loading-more flag is set to true and the same reload
                         // helper used by pull-to-refresh is called. Whether new items add to the
                         // list or replace it is decided inside reload, not here.
@@ -580,14 +572,14 @@ public class FilterActivity extends BaseActivity {
                                             step = "\u06ec\u06ec\u06dc\u06d8\u06e7\u06e2\u06df\u06d9\u06d7\u06dc\u06df\u06eb\u06dc\u06d8\u06db\u06e5\u06d8\u06d8\u06e2\u06d9\u06dc\u06e5\u06eb\u06d6\u06d7\u06e7\u06e5\u06d8\u06df\u06d6\u06e4\u06dc\u06e8\u06e0\u06dc\u06d8\u06e1\u06e7\u06e2\u06db\u06df\u06e6\u06d8\u06e0\u06e4\u06eb\u06e7\u06dc\u06dc\u06e6\u06d8\u06e1\u06d8\u06e0\u06e5\u06ec\u06e0\u06d6\u06e8\u06d8\u06e5\u06d7\u06da\u06e6\u06ec\u06e2\u06e2\u06d6\u06e5\u06e7\u06d6\u06dc\u06e0\u06dc\u06d8\u06df\u06e5\u06e8\u06d8";
                                             continue;
                                         case 1154231523:
-                                            FilterActivity.reload(activity);
+                                            FilterActivity.reload(FilterActivity.this);
                                             step = "\u06d8\u06e5\u06d6\u06e1\u06e8\u06e5\u06e7\u06da\u06dc\u06d8\u06e2\u06e2\u06e7\u06ec\u06eb\u06e2\u06e1\u06e7\u06d8\u06e4\u06e0\u06e6\u06df\u06e7\u06eb\u06d7\u06e1\u06d8\u06d8\u06e5\u06df\u06e1\u06e6\u06e5\u06e6\u06d8\u06e4\u06e5\u06eb\u06da\u06e0\u06d6\u06d8\u06d8\u06df\u06d6\u06d8\u06e4\u06e7\u06e7\u06ec\u06dc\u06e7\u06e5\u06d9\u06dc\u06e2\u06e4\u06e4";
                                             continue;
                                         case 1384154263:
                                             {
                                                 // Passes true to set the loading state. This handler
                                                 // never sets it back to false.
-                                                FilterActivity.setLoadingMore(activity, true);
+                                                FilterActivity.setLoadingMore(FilterActivity.this, true);
                                                 step = "\u06da\u06d6\u06d6\u06d8\u06e7\u06e4\u06db\u06e1\u06e1\u06d9\u06df\u06e1\u06dc\u06e4\u06d7\u06e0\u06e2\u06ec\u06e8\u06d6\u06d7\u06e1\u06d8\u06e1\u06e0\u06ec\u06e1\u06d9\u06d7\u06e4\u06d9\u06e7\u06e8\u06df\u06e1\u06d8\u06da\u06d8\u06e8\u06e2\u06e8\u06e1\u06e4\u06e5\u06e1\u06d8\u06d8\u06dc\u06e6\u06d8";
                                                 continue;
                                             }

@@ -261,10 +261,6 @@ public class ResultTypeFragment extends BaseFragment {
             // and the loop repeats forever.
             switch (state.hashCode() ^ 0x2aa ^ 0xe8 ^ 0x300 ^ 0x212 ^ 0x31 ^ 0x257 ^ 0x93 ^ 0xf104b0e3) {
                 case -2083526696: {
-                    // The anonymous callbacks below reach the fragment through this local and the
-                    // static accessors. They keep the fragment referenced for as long as the
-                    // callbacks themselves are held.
-                    ResultTypeFragment leakVar = this;
                     ((AHttpTask) OkHttps.async(Urls.API_SEARCH_LIST)
                             .addUrlPara(KEYWORDS_KEY, keywords)
                             .addUrlPara("type_id", typeId)
@@ -297,12 +293,12 @@ public class ResultTypeFragment extends BaseFragment {
                                                     // Clearing vodList on the next line therefore
                                                     // empties only the fragment's copy before the new
                                                     // items are added to it again.
-                                                    ResultTypeFragment.adapterOf(leakVar).setList(vodBeans);
+                                                    ResultTypeFragment.adapterOf(ResultTypeFragment.this).setList(vodBeans);
                                                     // This runs after setList and before the addAll that
                                                     // follows the loop, so vodList ends with exactly
                                                     // this response's items. For example, 12 results
                                                     // leave size 12 whatever was there before.
-                                                    ResultTypeFragment.getVodList(leakVar).clear();
+                                                    ResultTypeFragment.getVodList(ResultTypeFragment.this).clear();
                                                     break;
                                                 case -411523739:
                                                     state = "\u06ec\u06e5\u06e7\u06e7\u06e8\u06d6\u06d7\u06dc\u06e8\u06d8\u06e1\u06d7\u06d8\u06d8\u06e5\u06d7\u06dc\u06e6\u06e8\u06e5\u06d8\u06eb\u06d6\u06e2\u06e1\u06e6\u06e8\u06eb\u06e5\u06d6\u06d8\u06e1\u06e4\u06d9\u06d7\u06d8\u06d8\u06e2\u06e7\u06dc\u06df\u06df\u06d8\u06d8\u06e0\u06db\u06e5\u06e7\u06e7\u06d6\u06d8\u06db\u06da\u06e8\u06d8\u06d6\u06e1\u06dc\u06d8\u06d6\u06eb\u06e4\u06e6\u06e6\u06d8\u06d8\u06e1\u06e8\u06d6\u06d8\u06e0\u06e8\u06e7\u06d8\u06e6\u06eb\u06e1\u06d8\u06d7\u06e4\u06e6\u06d9\u06e1\u06ec";
@@ -311,7 +307,7 @@ public class ResultTypeFragment extends BaseFragment {
                                                     // Appends to what the adapter already shows. vodList
                                                     // is not cleared on this path, so its earlier
                                                     // entries stay and this page is added after them.
-                                                    ResultTypeFragment.adapterOf(leakVar).addData(vodBeans);
+                                                    ResultTypeFragment.adapterOf(ResultTypeFragment.this).addData(vodBeans);
                                                     break;
                                                 // This nested block decides which of the two
                                                 // branches above runs. It sets state for the outer
@@ -343,7 +339,7 @@ public class ResultTypeFragment extends BaseFragment {
                                                                             // page. The label chosen here leads, through further
                                                                             // labels, to either the replacing path or the
                                                                             // appending path.
-                                                                            state3 = ResultTypeFragment.accessGetPage(leakVar) == 1 ? "\u06eb\u06d8\u06e7\u06d8\u06d7\u06e1\u06e4\u06e8\u06dc\u06dc\u06d8\u06ec\u06e8\u06e4\u06db\u06d7\u06e2\u06e2\u06e2\u06d6\u06db\u06df\u06e6\u06d8\u06eb\u06d8\u06e1\u06dc\u06e4\u06d7\u06e5\u06e5\u06e2\u06e5\u06d6\u06d8\u06d8\u06e7\u06eb\u06da\u06e7\u06e1\u06e2\u06e5\u06ec\u06e5\u06da\u06e5\u06e6\u06e5\u06e1\u06d7\u06e0\u06e4\u06d6\u06d8\u06e2\u06d7\u06e6\u06d8\u06da\u06eb\u06e2\u06d8\u06e1\u06da\u06e5\u06df\u06e6\u06db\u06dc\u06ec\u06db\u06eb\u06e0\u06db\u06e1\u06dc\u06d8\u06d9\u06e1\u06da\u06d7\u06e1\u06d8\u06d9\u06e6\u06e2" : "\u06e7\u06d7\u06db\u06e1\u06db\u06e0\u06eb\u06e5\u06da\u06d7\u06e6\u06e1\u06d8\u06d6\u06e8\u06e2\u06d7\u06e6\u06db\u06e1\u06ec\u06e5\u06d8\u06d9\u06d8\u06dc\u06d8\u06db\u06d6\u06eb\u06e8\u06dc\u06db\u06eb\u06e1\u06e8\u06d8\u06e7\u06e5\u06e5\u06d8\u06e5\u06db\u06dc\u06e6\u06e6\u06ec\u06d9\u06e2\u06ec";
+                                                                            state3 = ResultTypeFragment.accessGetPage(ResultTypeFragment.this) == 1 ? "\u06eb\u06d8\u06e7\u06d8\u06d7\u06e1\u06e4\u06e8\u06dc\u06dc\u06d8\u06ec\u06e8\u06e4\u06db\u06d7\u06e2\u06e2\u06e2\u06d6\u06db\u06df\u06e6\u06d8\u06eb\u06d8\u06e1\u06dc\u06e4\u06d7\u06e5\u06e5\u06e2\u06e5\u06d6\u06d8\u06d8\u06e7\u06eb\u06da\u06e7\u06e1\u06e2\u06e5\u06ec\u06e5\u06da\u06e5\u06e6\u06e5\u06e1\u06d7\u06e0\u06e4\u06d6\u06d8\u06e2\u06d7\u06e6\u06d8\u06da\u06eb\u06e2\u06d8\u06e1\u06da\u06e5\u06df\u06e6\u06db\u06dc\u06ec\u06db\u06eb\u06e0\u06db\u06e1\u06dc\u06d8\u06d9\u06e1\u06da\u06d7\u06e1\u06d8\u06d9\u06e6\u06e2" : "\u06e7\u06d7\u06db\u06e1\u06db\u06e0\u06eb\u06e5\u06da\u06d7\u06e6\u06e1\u06d8\u06d6\u06e8\u06e2\u06d7\u06e6\u06db\u06e1\u06ec\u06e5\u06d8\u06d9\u06d8\u06dc\u06d8\u06db\u06d6\u06eb\u06e8\u06dc\u06db\u06eb\u06e1\u06e8\u06d8\u06e7\u06e5\u06e5\u06d8\u06e5\u06db\u06dc\u06e6\u06e6\u06ec\u06d9\u06e2\u06ec";
                                                                             break;
                                                                         case 1182217399:
                                                                             state2 = "\u06d6\u06d6\u06e1\u06dc\u06e0\u06d8\u06d8\u06e7\u06da\u06d9\u06d8\u06db\u06d9\u06d7\u06e5\u06e8\u06e8\u06e1\u06eb\u06e5\u06d6\u06e7\u06da\u06dc\u06d7\u06e7\u06e6\u06ec\u06d7\u06eb\u06d6\u06e5\u06e6\u06e6\u06eb\u06e7\u06e1\u06d8\u06d8\u06e0\u06d6\u06e7\u06d8\u06d9\u06e4\u06da\u06d6\u06e8\u06d9\u06e0\u06dc\u06eb\u06e0\u06e1\u06e1\u06d7\u06e4\u06e8\u06dc\u06e5\u06e7\u06e4\u06eb\u06e6\u06da\u06d9\u06d8\u06d8\u06ec\u06df\u06e5\u06e4\u06db\u06e1\u06d8";
@@ -367,7 +363,7 @@ public class ResultTypeFragment extends BaseFragment {
                                             // This is reached only after one of the two
                                             // list-updating cases breaks out of the switch, so it
                                             // runs exactly once per response that got this far.
-                                            ResultTypeFragment.getVodList(leakVar).addAll(vodBeans);
+                                            ResultTypeFragment.getVodList(ResultTypeFragment.this).addAll(vodBeans);
                                             // This second machine decides whether to show a footer
                                             // or an empty view before paging moves on. It also
                                             // decides whether M(false) is called.
@@ -433,7 +429,7 @@ public class ResultTypeFragment extends BaseFragment {
                                                                     // removes all footers before each request, so
                                                                     // footers do not pile up across pages through this
                                                                     // call.
-                                                                    ResultTypeFragment.adapterOf(leakVar).addFooterView(ResultTypeFragment.footerViewOf(leakVar));
+                                                                    ResultTypeFragment.adapterOf(ResultTypeFragment.this).addFooterView(ResultTypeFragment.footerViewOf(ResultTypeFragment.this));
                                                                     break;
                                                                 case 1766622187: {
                                                                     String state8 = "\u06dc\u06d7\u06e7\u06e5\u06dc\u06eb\u06e5\u06ec\u06d9\u06e0\u06df\u06e2\u06d7\u06dc\u06ec\u06e6\u06d8\u06e7\u06e2\u06d9\u06e2\u06e8\u06e8\u06e1\u06e4\u06e6\u06d8\u06ec\u06d8\u06df\u06d8\u06da\u06d8\u06d8\u06e7\u06e6\u06e1\u06d8\u06e4\u06e2\u06e6\u06d7\u06e6\u06eb\u06e7\u06e2\u06da\u06d6\u06e0\u06e8\u06ec\u06e2\u06d9\u06ec\u06d9\u06ec\u06eb\u06e0\u06d6\u06d8\u06e7\u06e1\u06e8\u06d8\u06dc\u06eb\u06da";
@@ -454,7 +450,7 @@ public class ResultTypeFragment extends BaseFragment {
                                                                                             state8 = "\u06e7\u06ec\u06e1\u06dc\u06da\u06e1\u06d8\u06e7\u06e7\u06d6\u06d8\u06dc\u06d7\u06e8\u06df\u06e5\u06d6\u06eb\u06d9\u06e1\u06d8\u06e5\u06e0\u06e7\u06eb\u06e4\u06e2\u06d6\u06dc\u06db\u06da\u06d6\u06d8\u06d8\u06d8\u06e5\u06d8\u06e8\u06d8\u06e1\u06d8\u06d6\u06e2\u06e2\u06e2\u06ec\u06d8\u06d8\u06d7\u06e4\u06e6\u06d8";
                                                                                             continue state8Loop;
                                                                                         case -920490736:
-                                                                                            state9 = ResultTypeFragment.accessGetPage(leakVar) == 1 ? "\u06e5\u06d6\u06e8\u06e1\u06e1\u06d6\u06d8\u06df\u06e6\u06da\u06d8\u06e5\u06e1\u06d8\u06db\u06eb\u06e7\u06e8\u06e1\u06d6\u06d8\u06d7\u06e6\u06dc\u06d8\u06e6\u06e7\u06e8\u06dc\u06df\u06dc\u06da\u06e5\u06e6\u06e4\u06e0\u06eb\u06d8\u06e4\u06e5\u06d8\u06d9\u06df\u06d8\u06d8\u06eb\u06d8\u06df\u06d8\u06dc\u06eb\u06df\u06d6\u06e1\u06d8\u06e5\u06d7\u06ec\u06e6\u06e8\u06e8\u06d8\u06db\u06d8\u06e4\u06da\u06e7\u06d6\u06d8\u06d8\u06e0\u06d9" : "\u06e7\u06e4\u06df\u06e6\u06e0\u06d8\u06e0\u06e4\u06db\u06ec\u06e2\u06e8\u06d7\u06e7\u06d8\u06d8\u06d8\u06eb\u06e0\u06e6\u06e1\u06e5\u06d8\u06d6\u06e1\u06e5\u06d8\u06d8\u06d9\u06dc\u06e4\u06dc\u06e8\u06d8\u06e4\u06df\u06e1\u06d8\u06d8\u06e2\u06db\u06e5\u06e6\u06d6\u06e2\u06d7\u06e4\u06ec\u06eb\u06e7\u06d7\u06e8\u06e7\u06e8\u06d8\u06e4\u06e8\u06df";
+                                                                                            state9 = ResultTypeFragment.accessGetPage(ResultTypeFragment.this) == 1 ? "\u06e5\u06d6\u06e8\u06e1\u06e1\u06d6\u06d8\u06df\u06e6\u06da\u06d8\u06e5\u06e1\u06d8\u06db\u06eb\u06e7\u06e8\u06e1\u06d6\u06d8\u06d7\u06e6\u06dc\u06d8\u06e6\u06e7\u06e8\u06dc\u06df\u06dc\u06da\u06e5\u06e6\u06e4\u06e0\u06eb\u06d8\u06e4\u06e5\u06d8\u06d9\u06df\u06d8\u06d8\u06eb\u06d8\u06df\u06d8\u06dc\u06eb\u06df\u06d6\u06e1\u06d8\u06e5\u06d7\u06ec\u06e6\u06e8\u06e8\u06d8\u06db\u06d8\u06e4\u06da\u06e7\u06d6\u06d8\u06d8\u06e0\u06d9" : "\u06e7\u06e4\u06df\u06e6\u06e0\u06d8\u06e0\u06e4\u06db\u06ec\u06e2\u06e8\u06d7\u06e7\u06d8\u06d8\u06d8\u06eb\u06e0\u06e6\u06e1\u06e5\u06d8\u06d6\u06e1\u06e5\u06d8\u06d8\u06d9\u06dc\u06e4\u06dc\u06e8\u06d8\u06e4\u06df\u06e1\u06d8\u06d8\u06e2\u06db\u06e5\u06e6\u06d6\u06e2\u06d7\u06e4\u06ec\u06eb\u06e7\u06d7\u06e8\u06e7\u06e8\u06d8\u06e4\u06e8\u06df";
                                                                                             break;
                                                                                         case 1484009500:
                                                                                             state8 = "\u06d9\u06e8\u06e8\u06d8\u06e8\u06e0\u06e6\u06d8\u06e0\u06e6\u06e4\u06e8\u06d7\u06db\u06df\u06ec\u06e6\u06ec\u06db\u06db\u06eb\u06db\u06eb\u06e0\u06d7\u06d7\u06e8\u06e5\u06d9\u06da\u06e6\u06d8\u06d8\u06e8\u06df\u06db\u06da\u06df\u06d9\u06df\u06e1\u06e6\u06d8\u06d7\u06e7\u06e6\u06e2\u06e0\u06d9\u06eb\u06e1\u06d8\u06e6\u06db\u06e6\u06d8\u06df\u06d8\u06dc\u06e8\u06d6\u06e6\u06d9\u06e8\u06e5\u06dc\u06e5\u06e4\u06d8\u06ec\u06e6\u06e5\u06d8\u06d8\u06da\u06df\u06e5\u06e4\u06e8\u06eb\u06e1\u06d6";
@@ -475,7 +471,7 @@ public class ResultTypeFragment extends BaseFragment {
                                                                     // Shows the view from getEmptyView. searchVods calls
                                                                     // removeEmptyView before each request, so it does
                                                                     // not stay up once a later page has items.
-                                                                    ResultTypeFragment.adapterOf(leakVar).setEmptyView(ResultTypeFragment.emptyViewOf(leakVar));
+                                                                    ResultTypeFragment.adapterOf(ResultTypeFragment.this).setEmptyView(ResultTypeFragment.emptyViewOf(ResultTypeFragment.this));
                                                                     break;
                                                                 // As above, a label that matches no case repeats the
                                                                 // same state forever.
@@ -488,10 +484,10 @@ public class ResultTypeFragment extends BaseFragment {
                                                             // straight out of the state4 switch skips it and
                                                             // goes to nextPage below. The main request path
                                                             // calls M(true) before sending.
-                                                            ResultTypeFragment.accessGetRefreshLayout(leakVar).setEnableLoadMore(false);
+                                                            ResultTypeFragment.accessGetRefreshLayout(ResultTypeFragment.this).setEnableLoadMore(false);
                                                             // Paging advances only after the adapter and vodList
                                                             // have been updated for this response.
-                                                            ResultTypeFragment.accessIncrementPage(leakVar);
+                                                            ResultTypeFragment.accessIncrementPage(ResultTypeFragment.this);
                                                             return;
 
                                                         }
@@ -505,7 +501,7 @@ public class ResultTypeFragment extends BaseFragment {
                                                 // This is the success path that leaves the footer
                                                 // and empty view as they are and does not call
                                                 // M(false). It still advances the page.
-                                                ResultTypeFragment.accessIncrementPage(leakVar);
+                                                ResultTypeFragment.accessIncrementPage(ResultTypeFragment.this);
                                                 return;
 
                                             }
@@ -558,14 +554,14 @@ public class ResultTypeFragment extends BaseFragment {
                                                 // before the return case. Their relative order is
                                                 // set by the labels, not by their position in the
                                                 // source.
-                                                ResultTypeFragment.accessGetRefreshLayout(leakVar).finishRefresh();
+                                                ResultTypeFragment.accessGetRefreshLayout(ResultTypeFragment.this).finishRefresh();
                                                 state = "\u06ec\u06da\u06e4\u06df\u06d9\u06e6\u06d8\u06dc\u06e0\u06ec\u06d9\u06eb\u06e2\u06e1\u06e0\u06eb\u06e7\u06ec\u06eb\u06db\u06e1\u06e5\u06e0\u06d9\u06e2\u06dc\u06ec\u06da\u06df\u06e1\u06da\u06d8\u06e4\u06e4\u06db\u06d7\u06dc\u06e6\u06dc\u06d8\u06df\u06dc\u06ec\u06d9\u06d8\u06e4\u06d9\u06e7\u06d9\u06d9\u06e1\u06e8\u06d8\u06e4\u06e0\u06e5\u06d8";
                                                 break;
                                             case -1122436331:
                                                 state = "\u06d7\u06df\u06dc\u06d8\u06e0\u06e7\u06e4\u06e6\u06e7\u06d6\u06e7\u06e2\u06e8\u06d8\u06e8\u06e0\u06d6\u06d8\u06df\u06eb\u06e8\u06d8\u06e4\u06d6\u06dc\u06e1\u06e0\u06e1\u06d8\u06e8\u06eb\u06db\u06e2\u06e8\u06e8\u06d9\u06d7\u06e0\u06d6\u06d9\u06dc\u06da\u06e1\u06dc\u06da\u06dc\u06d8\u06e5\u06da\u06e5\u06d8\u06e0\u06d6\u06e0\u06df\u06e2\u06e5\u06d8\u06e2\u06e4\u06e2\u06df\u06d8\u06dc\u06d8\u06e4\u06d9\u06e6\u06e4\u06e4\u06e7\u06e8\u06e4\u06e5\u06ec\u06d7\u06eb\u06ec\u06e7\u06df\u06e4\u06df\u06e5\u06e2\u06e2\u06e0\u06e0\u06e7\u06e2";
                                                 break;
                                             case -24126375:
-                                                ResultTypeFragment.accessGetRefreshLayout(leakVar).finishLoadMore();
+                                                ResultTypeFragment.accessGetRefreshLayout(ResultTypeFragment.this).finishLoadMore();
                                                 state = "\u06ec\u06dc\u06e8\u06eb\u06e6\u06d7\u06eb\u06e4\u06db\u06dc\u06eb\u06e2\u06eb\u06d9\u06d8\u06eb\u06e7\u06da\u06e7\u06d6\u06da\u06db\u06e2\u06e4\u06e6\u06e1\u06e7\u06d8\u06e5\u06d8\u06e5\u06eb\u06da\u06da\u06e6\u06d8\u06da\u06df\u06e1\u06e5\u06dc\u06e7\u06d8\u06e8\u06d6\u06da\u06d9\u06d7\u06df\u06e2\u06da\u06e5\u06df\u06dc\u06d7";
                                                 break;
                                             // This case ends the failure handling. It is the only

@@ -410,7 +410,7 @@ public class VodDetailFragment extends BaseFragment {
     }
 
 
-    // Obfuscated control flow: the loop only leaves through the return case.
+    // Flattened control flow: the loop only leaves through the return case.
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         // The hint argument is never read; this string serves only as the state key that selects a
