@@ -143,17 +143,17 @@ public class VodVideoPlayer extends FrameLayout {
         RecyclerView sourceList = findViewById(R.id.rv_player_source);
         sourceList.setLayoutManager(new LinearLayoutManager(context));
         sourceAdapter = new SourceAdapter(this, R.layout.item_player_source, null);
-        sourceAdapter.setOnItemClickListener(new PlayerItemClickListener(this));
+        sourceAdapter.setOnItemClickListener(new SourceItemClickListener(this));
         sourceList.setAdapter(sourceAdapter);
         findViewById(R.id.v_player_touch).setOnClickListener(new ControlBarClickListener(this));
         findViewById(R.id.tv_next).setOnClickListener(new NextEpisodeClickListener(this));
-        findViewById(R.id.tv_select_source).setOnClickListener(new PlayerClickListener(this));
+        findViewById(R.id.tv_select_source).setOnClickListener(new SourceButtonClickListener(this));
         findViewById(R.id.tv_danmu).setOnClickListener(new DanmuClickListener(this, context));
-        findViewById(R.id.tv_float).setOnClickListener(new VodVideoPlayerClickListener(this));
+        findViewById(R.id.tv_float).setOnClickListener(new FloatingWindowClickListener(this));
         findViewById(R.id.tv_fullscreen).setOnClickListener(new FullscreenClickListener(this));
         exitFullscreenButton.setOnClickListener(new ExitFullscreenClickListener(this));
         SeekBar lines = findViewById(R.id.sb_danmu_line);
-        lines.setOnSeekBarChangeListener(new VodVideoPlayerSeekBarListener(this));
+        lines.setOnSeekBarChangeListener(new DanmuLineSeekBarListener(this));
         lines.setProgress(SPUtils.getInstance().getInt("vod_danmaku_line", 400));
         videoView.setOnErrorListener((mp, what, extra) -> {
             post(new ErrorUiTask(this));

@@ -9,10 +9,10 @@ import com.blankj.utilcode.util.SPUtils;
  * Runs on every progress change, whether from the user or not, and updates both the label and the
  * saved setting.
  */
-class VodVideoPlayerSeekBarListener implements SeekBar.OnSeekBarChangeListener{
+class DanmuLineSeekBarListener implements SeekBar.OnSeekBarChangeListener{
     final VodVideoPlayer player;
 
-    public VodVideoPlayerSeekBarListener(VodVideoPlayer player) {
+    public DanmuLineSeekBarListener(VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -7,13 +7,13 @@ import com.ralsara.macmovie.utils.floatUtil.GsyUtils;
 /**
  * A click handler tied to one VodVideoPlayer. Every action it takes goes through that player.
  */
-class VodVideoPlayerClickListener implements View.OnClickListener {
+class FloatingWindowClickListener implements View.OnClickListener {
     /**
      * The field is final, so the listener always acts on the player it was built with.
      */
     final VodVideoPlayer player;
 
-    public VodVideoPlayerClickListener(VodVideoPlayer player) {
+    public FloatingWindowClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

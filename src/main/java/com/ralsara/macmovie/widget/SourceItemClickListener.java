@@ -8,10 +8,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-class PlayerItemClickListener implements OnItemClickListener {
+class SourceItemClickListener implements OnItemClickListener {
     final VodVideoPlayer player;
 
-    public PlayerItemClickListener(VodVideoPlayer vodVideoPlayer) {
+    public SourceItemClickListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

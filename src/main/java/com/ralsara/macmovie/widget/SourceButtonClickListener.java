@@ -6,10 +6,10 @@ import android.view.View;
  * Forwards clicks to a single VodVideoPlayer, fixed at construction, and keeps no state of its
  * own.
  */
-class PlayerClickListener implements View.OnClickListener {
+class SourceButtonClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    public PlayerClickListener(VodVideoPlayer vodVideoPlayer) {
+    public SourceButtonClickListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 
