@@ -306,10 +306,10 @@ public class CollectActivity extends BaseActivity {
         // Errors from building or running the request are caught here and dropped. The caller gets
         // no signal that the delete was never sent.
         try {
-            ((AHttpTask) OkHttps.async(Urls.API_DELETE_COLLECT)
+            OkHttps.async(Urls.API_DELETE_COLLECT)
                     .addBodyPara("vod_id", id)
                     .tag("LOADING_CANCELABLE_FALSE")
-                    .bind(activity))
+                    .bind(activity)
                     .setOnResponse(new Consumer() {
                         // Control flow is flattened into a state machine keyed on string hashes.
                         public void onResult(HttpResult result) {

@@ -25,7 +25,6 @@ import java.util.function.Consumer;
 
 import app.listener.SearchItemClickListener;
 import cn.zhxu.data.gson.GsonDataConvertor;
-import cn.zhxu.okhttps.AHttpTask;
 import cn.zhxu.okhttps.HttpResult;
 import cn.zhxu.okhttps.OkHttps;
 
@@ -261,11 +260,11 @@ public class ResultTypeFragment extends BaseFragment {
             // and the loop repeats forever.
             switch (state.hashCode() ^ 0x2aa ^ 0xe8 ^ 0x300 ^ 0x212 ^ 0x31 ^ 0x257 ^ 0x93 ^ 0xf104b0e3) {
                 case -2083526696: {
-                    ((AHttpTask) OkHttps.async(Urls.API_SEARCH_LIST)
+                    OkHttps.async(Urls.API_SEARCH_LIST)
                             .addUrlPara(KEYWORDS_KEY, keywords)
                             .addUrlPara("type_id", typeId)
                             .addUrlPara("page", page)
-                            .bind(activity))
+                            .bind(activity)
                             .setOnResponse(new Consumer() {
                                 // Runs once per successful response. It picks replace or append
                                 // from the page value read now, at response time. If page changed
