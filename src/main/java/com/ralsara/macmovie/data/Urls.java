@@ -21,7 +21,7 @@ public class Urls {
         DOMAIN = BuildConfigs.DOMAIN;
         // Built once when the class loads. Later changes to DOMAIN or VERSION do not update
         // BASE_URL. DOMAIN should not end with "/", or the joined URL gets a double slash.
-        BASE_URL = new StringBuilder().append(DOMAIN).append(VERSION).toString();
+        BASE_URL = DOMAIN + VERSION;
         // Endpoint paths carry no leading slash and are meant to be appended to BASE_URL.
         API_APP_INIT = "index/init";
         API_TYPE_RECOMMEND = "index/typeRecommend";
