@@ -30,7 +30,7 @@ public class OtherAllPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseVi
         this.activity = vodDetailOtherActivity;
     }
 
-    @Override // com.chad.library.adapter.base.BaseQuickAdapter
+    @Override
     public void convert(@NonNull BaseViewHolder baseViewHolder, PlayUrlBean playUrlBean) {
         try {
             // Each state below is set in both branches because a recycled holder still carries the

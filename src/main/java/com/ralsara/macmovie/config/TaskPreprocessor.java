@@ -17,7 +17,7 @@ public final class TaskPreprocessor implements Preprocessor {
     }
 
     @Override
-    public final void doProcess(Preprocessor.PreChain builder) {
+    public final void doProcess(Preprocessor.PreChain chain) {
         // Hash-keyed state loop: passes the chain to the config once, then returns
         String state = "\u06dc\u06da\u06e4\u06e4\u06d8\u06dc\u06d8\u06e5\u06e8\u06e8\u06d8\u06d7\u06d6\u06d9\u06dc\u06e8\u06d8\u06d8\u06d7\u06e6\u06dc\u06d8\u06db\u06eb\u06e6\u06d8\u06dc\u06d7\u06e5\u06e7\u06e8\u06e5\u06e8\u06da\u06d9\u06e4\u06dc\u06d6\u06d8\u06eb\u06e2\u06eb\u06e4\u06e5\u06e2\u06e1\u06df\u06d7\u06e4\u06eb\u06e1\u06d8\u06df\u06dc\u06d7\u06e7\u06e5\u06e8\u06e5\u06e1\u06e1\u06d8";
         while (true) {
@@ -28,7 +28,7 @@ public final class TaskPreprocessor implements Preprocessor {
                 case -665507565:
                     // preprocess runs only in this branch, and the state written next decides the
                     // following case.
-                    OkHttpsConfig.preprocess(config, builder);
+                    OkHttpsConfig.preprocess(config, chain);
                     state = "\u06e1\u06da\u06e1\u06e2\u06d8\u06e6\u06e7\u06e5\u06e1\u06dc\u06e0\u06e4\u06df\u06da\u06d8\u06d6\u06e4\u06ec\u06e5\u06d6\u06e2\u06eb\u06db\u06d7\u06eb\u06db\u06d9\u06ec\u06ec\u06e6\u06dc\u06d8\u06e6\u06d7\u06da\u06e4\u06e8\u06e1\u06e1\u06d9\u06dc\u06e7\u06df\u06da\u06ec\u06d9\u06ec\u06e6\u06e2\u06dc\u06e6\u06e5\u06e6\u06d8";
                     break;
                 case 84040086:

@@ -13,7 +13,7 @@ public final class UnbindTask implements Runnable {
         this.wrapper = boundWrapper;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Hash-keyed state loop: unbinds the wrapper once, then returns
         String state = "\u06ec\u06dc\u06ec\u06e7\u06eb\u06eb\u06ec\u06e4\u06e0\u06e5\u06d9\u06db\u06e0\u06e1\u06e7\u06eb\u06e8\u06e8\u06d8\u06da\u06d6\u06e8\u06d8\u06e0\u06db\u06e8\u06d7\u06e8\u06e2\u06e1\u06df\u06d7\u06eb\u06d6\u06e5\u06d9\u06e2\u06e6\u06dc\u06d8\u06df\u06e1\u06e8\u06d8\u06e2\u06e5";

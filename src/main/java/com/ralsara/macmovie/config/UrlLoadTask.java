@@ -10,11 +10,11 @@ public final class UrlLoadTask implements Runnable {
      * The url is kept as given, including null or empty. No check happens before loadUrl receives
      * it.
      */
-    public UrlLoadTask(String str) {
-        this.url = str;
+    public UrlLoadTask(String url) {
+        this.url = url;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Hash-keyed state loop: hands the url to the config once, then returns
         String state = "\u06dc\u06e6\u06e7\u06d8\u06db\u06d7\u06d8\u06e7\u06dc\u06d8\u06ec\u06da\u06e1\u06d9\u06dc\u06e6\u06e2\u06df\u06e0\u06e4\u06e7\u06ec\u06e4\u06e6\u06da\u06da\u06dc\u06ec\u06eb\u06e2\u06e7\u06e1\u06e6\u06d8\u06d8\u06e5\u06d7\u06e0\u06e7\u06e2\u06df\u06e6\u06eb\u06e1\u06e8\u06d7\u06e5\u06e2\u06e1\u06e8\u06d8\u06ec\u06ec\u06df\u06d8\u06d9\u06e8\u06d8\u06e8\u06d8\u06d7\u06e5\u06da\u06e7\u06e8\u06d6\u06da\u06dc\u06e1\u06df\u06d7\u06d7\u06eb\u06eb\u06e6\u06d8\u06d7\u06ec\u06d6\u06e4\u06d9\u06dc\u06e0\u06e8\u06e7";

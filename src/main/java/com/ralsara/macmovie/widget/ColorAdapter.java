@@ -23,7 +23,7 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
         this.parent = parent;
     }
 
-    @Override // com.chad.library.adapter.base.BaseQuickAdapter
+    @Override
     public void convert(@NonNull BaseViewHolder baseViewHolder, ColorBean colorBean) {
         // With no saved color, white counts as selected.
         String str = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
