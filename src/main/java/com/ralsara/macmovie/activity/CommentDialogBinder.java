@@ -21,7 +21,7 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
 
     /**
      * Its activity field supplies the Context for the keyboard service and the first argument to
-     * SendCommentImpl, so it must be non-null whenever a listener or the delayed task fires.
+     * submitComment, so it must be non-null whenever a listener or the delayed task fires.
      */
     public final VodDetailActivity.CommentDialogLauncher owner;
 
@@ -83,7 +83,7 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                                         // The text is passed on as read, and nothing here checks
                                         // for an empty field. Each click reads and sends again, so
                                         // repeated clicks send repeated calls.
-                                        VodDetailActivity.SendCommentImpl(owner.activity, commentString, dialog);
+                                        VodDetailActivity.submitComment(owner.activity, commentString, dialog);
                                         clickState = "\u06e2\u06df\u06e1\u06e7\u06df\u06d8\u06d8\u06eb\u06dc\u06df\u06da\u06e4\u06d8\u06d7\u06db\u06e2\u06d6\u06d6\u06d8\u06d6\u06dc\u06db\u06d9\u06d6\u06e0\u06e6\u06dc\u06e8\u06d8\u06ec\u06e5\u06e6\u06e2\u06e6\u06d8\u06e0\u06df\u06d7\u06e8\u06d6\u06d6\u06d8\u06eb\u06e7\u06da\u06d8\u06e0\u06d7\u06db\u06ec\u06e6\u06d8\u06e5\u06da\u06db\u06e4\u06e8\u06e1\u06e0\u06d9\u06d8\u06d8\u06e2\u06ec\u06e6\u06d6\u06e5\u06dc\u06d8";
                                         continue;
                                     case 755594160:
@@ -281,7 +281,7 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                                         // comment stays null until the read step runs, so this
                                         // send depends on that step having come first. The text is
                                         // passed on unchecked, as in the click handler.
-                                        VodDetailActivity.SendCommentImpl(owner.activity, comment, dialog);
+                                        VodDetailActivity.submitComment(owner.activity, comment, dialog);
                                         actionState = "\u06eb\u06e2\u06e5\u06d9\u06e0\u06e7\u06d6\u06eb\u06e6\u06ec\u06eb\u06e8\u06d8\u06e6\u06e2\u06db\u06d7\u06d7\u06dc\u06d8\u06d9\u06d6\u06e6\u06e0\u06e1\u06d8\u06e6\u06eb\u06d8\u06e2\u06e5\u06e6\u06d8\u06e7\u06db\u06df\u06d6\u06da\u06dc\u06d8\u06dc\u06e2\u06db\u06d9\u06d8\u06dc\u06d8\u06e7\u06e4\u06da\u06dc\u06e7\u06db\u06e6\u06e5\u06e7\u06d8\u06e1\u06db\u06e8\u06d8\u06e4\u06e1\u06e4\u06df\u06df\u06dc\u06da\u06e5";
                                         continue;
                                     case 582344:

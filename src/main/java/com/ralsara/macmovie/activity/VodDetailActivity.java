@@ -184,7 +184,7 @@ public class VodDetailActivity extends BaseActivity {
         }
     }
 
-    public static void SendCommentImpl(VodDetailActivity activity, String comment, BottomDialog dialog) {
+    public static void submitComment(VodDetailActivity activity, String comment, BottomDialog dialog) {
         sendComment(activity, activity.vodId, comment, dialog, activity::loadComments);
     }
 
