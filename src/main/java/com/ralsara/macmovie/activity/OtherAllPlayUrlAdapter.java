@@ -25,9 +25,9 @@ import download.DownloadTask;
 public class OtherAllPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     public final VodDetailOtherActivity activity;
 
-    public OtherAllPlayUrlAdapter(VodDetailOtherActivity vodDetailOtherActivity, int i, List list) {
-        super(i, list);
-        this.activity = vodDetailOtherActivity;
+    public OtherAllPlayUrlAdapter(VodDetailOtherActivity activity, int layoutResId, List list) {
+        super(layoutResId, list);
+        this.activity = activity;
     }
 
     @Override
