@@ -19,8 +19,8 @@ import java.util.List;
 import download.DownloadTask;
 
 /**
- * Adapter for the finished-downloads group screen. Its rows are downloader DownloadTask items, but most
- * displayed fields are resolved through the owning activity.
+ * Adapter for the finished-downloads group screen. Its rows are the downloader's DownloadTask
+ * items, but most displayed fields are resolved through the owning activity.
  */
 public class DownloadSuccessGroupAdapter extends BaseQuickAdapter<DownloadTask, BaseViewHolder> {
     public final DownloadSuccessGroupActivity activity;
